@@ -23,6 +23,7 @@ public class StandInServer {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serveFile);
+        new LeaderboardCalls(this, dataDir);
         server.start();
     }
 
