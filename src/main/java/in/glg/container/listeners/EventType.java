@@ -1,0 +1,6 @@
+package in.glg.container.listeners;
+
+/** Events that the app records. */
+public enum EventType {
+    referAFriendClick
+}
