@@ -14,11 +14,51 @@ public class CompletedLeaderboard {
     @SerializedName("status")
     private String status;
 
+    @Expose
+    @SerializedName("title")
+    private String title;
+
+    @Expose
+    @SerializedName("sub_title")
+    private String sub_title;
+
+    @Expose
+    @SerializedName("end_at")
+    private String end_at;
+
+    @Expose
+    @SerializedName("players_joined")
+    private int players_joined;
+
+    @Expose
+    @SerializedName("total_prize")
+    private String total_prize;
+
     public String getId() {
         return id;
     }
 
     public String getStatus() {
         return status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSub_title() {
+        return sub_title;
+    }
+
+    public String getEnd_at() {
+        return end_at;
+    }
+
+    public int getPlayers_joined() {
+        return players_joined;
+    }
+
+    public String getTotal_prize() {
+        return total_prize;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.gl.platformmodule.core.TLog;
+import in.glg.rummy.utils.TLog;
 import com.gl.platformmodule.model.leaderboardv3.Ranks;
 
 import in.glg.container.R;
