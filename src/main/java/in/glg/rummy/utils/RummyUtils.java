@@ -1,6 +1,12 @@
 package in.glg.rummy.utils;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -23,8 +29,25 @@ public class RummyUtils {
     public static Map<String, Boolean> responseMap = new HashMap<>();
     /** Per engine address ("ip:port"): whether the last ping was answered. */
     public static Map<String, Boolean> pingMap = new HashMap<>();
+    /** Whether TLog also hands its lines to HyperLog. */
+    public static boolean IS_HYPERLOG_ENABLED = false;
 
     public static String generateUuid() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Now, as "yyyy-MM-dd HH:mm:ss.SSS". */
+    public static String getCurrentTimeWithMilliseconds() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH).format(new Date());
+    }
+
+    /** The app's version name, or "" when it can't be read (a null context included). */
+    public static String getVersionNumber(Context context) {
+        if (context == null) return "";
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }
