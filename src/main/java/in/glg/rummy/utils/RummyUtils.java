@@ -1,6 +1,20 @@
 package in.glg.rummy.utils;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.PowerManager;
+
+import org.simpleframework.xml.core.Persister;
+
+import in.glg.rummy.models.EngineRequest;
+import in.glg.rummy.models.Event;
+
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -23,8 +37,83 @@ public class RummyUtils {
     public static Map<String, Boolean> responseMap = new HashMap<>();
     /** Per engine address ("ip:port"): whether the last ping was answered. */
     public static Map<String, Boolean> pingMap = new HashMap<>();
+    /** Engine events kept for the screens: balances, table details, ranks and tournament balances. */
+    public static List<Event> tableDetailsList = new ArrayList<>();
+
+    /** Milliseconds between two heartbeat checks of an engine connection. */
+    public static long NETWORK_DISCONNECTION_HANDLER_INTERVAL = 5000;
+    /** Unanswered pings after which an engine connection counts as inactive. */
+    public static int NETWORK_DISCONNECTED_RETRY_COUNT = 3;
+    /** Reason given with the disconnection report of an inactive connection. */
+    public static final String INACTIVE = "inactive";
+    /** Last known location, sent with the engine login. */
+    public static String latitude = "";
+    public static String longitude = "";
+    /** Whether TLog also writes its lines to HyperLog. */
+    public static boolean IS_HYPERLOG_ENABLED = false;
+
+    private static EngineRequest meldRequest;
 
     public static String generateUuid() {
         return UUID.randomUUID().toString();
+    }
+
+    /** Reads engine XML into the given class; null when it does not parse. */
+    public static <T> T getObject(String xml, Class<T> type) {
+        try {
+            return new Persister().read(type, xml, false);
+        } catch (Exception e) {
+            TLog.e("RummyUtils", "getObject " + type.getSimpleName() + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    /** Writes a request object as engine XML; null when it does not serialise. */
+    public static String getObjXMl(Object object) {
+        try {
+            StringWriter writer = new StringWriter();
+            new Persister().write(object, writer);
+            return writer.toString();
+        } catch (Exception e) {
+            TLog.e("RummyUtils", "getObjXMl " + object.getClass().getSimpleName() + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    /** Keeps the engine's last meld request for the game screen. */
+    public static void setMeldRequest(EngineRequest request) {
+        meldRequest = request;
+    }
+
+    public static EngineRequest getMeldRequest() {
+        return meldRequest;
+    }
+
+    /** "Tablet" on large screens, else "Mobile". */
+    public static String getCurrentDeviceType(Context context) {
+        int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        return size >= Configuration.SCREENLAYOUT_SIZE_LARGE ? "Tablet" : "Mobile";
+    }
+
+    /** The app's version name, or "" without a context. */
+    public static String getVersionNumber(Context context) {
+        if (context == null) {
+            return "";
+        }
+        try {
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return version != null ? version : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getCurrentTimeWithMilliseconds() {
+        return new SimpleDateFormat("HH:mm:ss.SSS").format(new Date());
+    }
+
+    public static boolean getBatterySaverModeEnabled(Context context) {
+        PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return powerManager != null && powerManager.isPowerSaveMode();
     }
 }
