@@ -645,7 +645,7 @@ public class SocketConnection extends Thread {
                                 CardDiscard discard = new CardDiscard();
                                 discard.setEventName("inactive");
                                 discard.setUuid(RummyUtils.generateUuid());
-                                SocketConnection.this.sendRequestToEngine(RummyUtils.getObjXMl(discard), null);
+                                Util.writeAll(mCurrentSocket, (RummyUtils.getObjXMl(discard) + "\0").getBytes(), ex -> { }); // written here, before the close below
                                 TLog.i(TAG, "SocketTimedOutRunnable - closeCurrentSocket");
                                 TLog.i("TOURNEY_ISSUE", "SocketTimedOutRunnable - closeCurrentSocket ");
                                 closeCurrentSocket(false);
