@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import in.glg.container.R;
+import in.glg.rummy.databinding.ToolbarBinding;
 
 /**
  * Holds the views of fragment_email_support found by bind. Each field is set once in the

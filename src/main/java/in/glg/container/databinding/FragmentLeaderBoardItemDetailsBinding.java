@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import in.glg.container.R;
+import in.glg.rummy.databinding.ToolbarBinding;
 
 /**
  * Holds one reference to each required view of R.layout.fragment_leader_board_item_details.

@@ -18,6 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import in.glg.container.R;
+import in.glg.rummy.databinding.ToolbarBinding;
 
 /**
  * Holds one typed, final reference per view id of R.layout.fragment_support that bind looks up,

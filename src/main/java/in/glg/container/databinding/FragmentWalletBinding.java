@@ -17,6 +17,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import in.glg.container.R;
+import in.glg.rummy.databinding.HeaderTabViewBinding;
+import in.glg.rummy.databinding.SideBarRatingBarViewBinding;
+import in.glg.rummy.databinding.ToolbarBinding;
 
 /**
  * Typed references to the views of the fragment_wallet layout. Every field is non-null because

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import in.glg.container.R;
+import in.glg.rummy.databinding.LeaderboardShareAllJoinedBinding;
+import in.glg.rummy.databinding.LeaderboardShareMyRankBinding;
 
 /**
  * Holds the views of R.layout.leaderboard_modern_share. Four of its fields are bindings of

@@ -26,7 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import in.glg.container.R;
-import in.glg.container.databinding.ActivityWebViewGamePlayBinding;
+import in.glg.rummy.databinding.ActivityWebViewGamePlayBinding;
 import in.glg.container.utils.PrefManager;
 import in.glg.rummy.utils.TLog;
 

@@ -1,0 +1,58 @@
+package in.glg.rummy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import in.glg.rummy.R;
+
+/**
+ * Binding for header_tab_view with a LinearLayout root, created through bind when the layout is
+ * included in fragment_wallet. No view inside it is reached by id, so it holds only the root.
+ */
+public final class HeaderTabViewBinding implements ViewBinding {
+  @NonNull private final LinearLayout rootView;
+
+  private HeaderTabViewBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HeaderTabViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is added to parent only after inflation. parent must be non-null when attachToParent
+   * is true.
+   */
+  @NonNull
+  public static HeaderTabViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.header_tab_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderTabViewBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    // The root must be a LinearLayout, or this cast throws a ClassCastException.
+    return new HeaderTabViewBinding((LinearLayout) rootView);
+  }
+}
