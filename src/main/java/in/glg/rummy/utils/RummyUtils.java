@@ -1,6 +1,15 @@
 package in.glg.rummy.utils;
 
+import android.content.Context;
+import android.util.Base64;
+
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -19,6 +28,9 @@ public class RummyUtils {
     /** Name of the special tournament tab, from the tournament lobby. */
     public static String displayTabType = "";
 
+    /** Whether TLog also hands its lines to HyperLog. */
+    public static boolean IS_HYPERLOG_ENABLED = false;
+
     /** Per engine address ("ip:port"): whether the engine answered the login. */
     public static Map<String, Boolean> responseMap = new HashMap<>();
     /** Per engine address ("ip:port"): whether the last ping was answered. */
@@ -26,5 +38,32 @@ public class RummyUtils {
 
     public static String generateUuid() {
         return UUID.randomUUID().toString();
+    }
+
+    /**
+     * The player id in the access token: the "user_id" claim of the token's payload (a JWT), or ""
+     * when the token carries none.
+     */
+    public static String getUserIdFromAuthToken(Context context) {
+        try {
+            String payload = ACCESS_TOKEN.split("\\.")[1];
+            byte[] json = Base64.decode(payload, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            return new JSONObject(new String(json, StandardCharsets.UTF_8)).optString("user_id", "");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The app's version name, or "" when it can't be read (e.g. no context yet). */
+    public static String getVersionNumber(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    public static String getCurrentTimeWithMilliseconds() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
     }
 }
