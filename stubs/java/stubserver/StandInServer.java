@@ -23,6 +23,7 @@ public class StandInServer {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serveFile);
+        serveLobby();
         server.start();
     }
 
@@ -38,6 +39,27 @@ public class StandInServer {
     /** Adds a handler for calls that need more than a file. */
     public void handle(String path, HttpHandler handler) {
         server.createContext(path, handler);
+    }
+
+    /**
+     * The lobby service's endpoints (ApiService), served from their data files once the call
+     * carries "Authorization: Bearer <token>" and a msg_uuid; else 401.
+     */
+    private void serveLobby() {
+        String[] paths = {"player/common/active_game_rooms", "player/game/game_settings_data",
+                "player/game/game_settings_live_data", "player/tourney/tournaments_data",
+                "player/tourney/tournaments_live_data"};
+        for (String path : paths) {
+            handle("/" + path, exchange -> {
+                String auth = exchange.getRequestHeaders().getFirst("Authorization");
+                String uuid = exchange.getRequestHeaders().getFirst("msg_uuid");
+                if (auth == null || !auth.startsWith("Bearer ") || auth.length() == 7 || uuid == null || uuid.isEmpty()) {
+                    send(exchange, 401, "{\"message\":\"Authorization and msg_uuid headers required\"}");
+                    return;
+                }
+                serveFile(exchange);
+            });
+        }
     }
 
     /** GET /a/b answers with the file a/b.json of the data folder, or 404 when there is none. */
