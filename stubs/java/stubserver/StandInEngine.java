@@ -41,10 +41,13 @@ public class StandInEngine {
         return "127.0.0.1:" + server.getLocalPort();
     }
 
-    /** Makes the stand-in server list this engine as the active game room. */
+    /** Makes the stand-in server list this engine as the active game room (instead of its data file's list). */
     public void listIn(StandInServer httpServer) {
-        httpServer.handle("/player/common/active_game_rooms", exchange ->
-                StandInServer.send(exchange, 200, "{\"active_game_rooms\":[\"" + address() + "\"]}"));
+        httpServer.handle("/player/common/active_game_rooms", exchange -> {
+            if (!StandInServer.refused(exchange)) {
+                StandInServer.send(exchange, 200, "{\"active_game_rooms\":[\"" + address() + "\"]}");
+            }
+        });
     }
 
     /** Whether a PING gets its PONG (off: the client's heartbeat sees no answer). */

@@ -1,32 +1,39 @@
 package in.glg.rummy;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import in.glg.rummy.api.response.LoginResponse;
 import in.glg.rummy.connection.SocketConnection;
 import in.glg.rummy.connection.SocketDataCallback;
+import in.glg.rummy.lobbyNew.ApiService;
+import in.glg.rummy.lobbyNew.BalanceRepository;
 import in.glg.rummy.models.EngineRequest;
 import in.glg.rummy.models.Event;
 import in.glg.rummy.models.JoinedTable;
+import in.glg.rummy.utils.RummyLifecycleManager;
 import in.glg.rummy.utils.RummyUtils;
 import in.glg.rummy.utils.TLog;
 
 import java.util.ArrayList;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** The app object: keeps one engine connection per active game room and receives what they report. */
+/**
+ * The app's Application: the process-wide entry point of the rummy part. It keeps one engine
+ * connection per active game room and receives what they report.
+ */
 public class RummyApplication extends Application implements SocketDataCallback {
 
     private static final String TAG = "RummyApplication";
+    private static RummyApplication instance;
 
     public enum DISCONNECTIONTYPE { INACTIVE }
 
     /** Set when an engine connection closes: the next connection must log in again. */
     public static boolean userNeedsAuthentication = true;
-
-    private static RummyApplication instance;
 
     /** Open engine connections by address ("ip:port"). */
     final Map<String, SocketConnection> socketConnections = new ConcurrentHashMap<>();
@@ -40,10 +47,37 @@ public class RummyApplication extends Application implements SocketDataCallback 
     public void onCreate() {
         super.onCreate();
         instance = this;
+        registerActivityLifecycleCallbacks(new RummyLifecycleManager());
     }
 
-    /** Opens a connection to each active game room ("ip:port") that has none yet. */
-    void connectToGameRooms(List<String> ipList) {
+    /**
+     * Asks the lobby server for the game rooms the player is seated in. BalanceRepository marks
+     * the active game rooms as processing until the answer (or failure) arrives. Runs on the main
+     * thread, since BalanceRepository's setters need it and callers may be on other threads.
+     */
+    public void getActiveGameRoomsInfo(String caller) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            TLog.i(TAG, "getActiveGameRoomsInfo from " + caller);
+            BalanceRepository.getInstance().setActiveGameRoomProcessing(true);
+            ApiService.getActiveGameRooms(this, new ApiService.ActiveGameRoomsCallback() {
+                @Override
+                public void onSuccess(List<String> ipList) {
+                    TLog.i(TAG, "Active game rooms: " + ipList);
+                    connectToGameRooms(ipList);
+                    BalanceRepository.getInstance().setActiveGameRoomProcessing(false);
+                }
+
+                @Override
+                public void onFailure(String error) {
+                    TLog.e(TAG, "Active game rooms failed: " + error);
+                    BalanceRepository.getInstance().setActiveGameRoomProcessing(false);
+                }
+            });
+        });
+    }
+
+    /** Opens the engine connection of each active game room ("ip:port") that has none yet. */
+    private void connectToGameRooms(List<String> ipList) {
         for (String ipPort : ipList) {
             if (socketConnections.containsKey(ipPort)) {
                 continue;

@@ -17,7 +17,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -80,7 +79,7 @@ public class EngineConnectionTest {
     }
 
     private void connect() {
-        app.connectToGameRooms(Collections.singletonList(engine.address()));
+        app.getActiveGameRoomsInfo("test");
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

@@ -3,8 +3,8 @@ package in.glg.rummy.models;
 import org.simpleframework.xml.Attribute;
 import org.simpleframework.xml.Root;
 
-/** One level of a tournament (an entry of level_data). */
-@Root(name = "level", strict = false)
+/** One level of a tournament (TournamentDetailsResponse's level_data). */
+@Root(strict = false)
 public class Levels {
 
     @Attribute(name = "qualifying_points", required = false)

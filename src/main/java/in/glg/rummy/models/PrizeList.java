@@ -2,7 +2,7 @@ package in.glg.rummy.models;
 
 import org.simpleframework.xml.Root;
 
-/** One prize of a tournament (an entry of prize_data). */
-@Root(name = "prize", strict = false)
+/** One prize of a tournament (TournamentDetailsResponse's prize_data). */
+@Root(strict = false)
 public class PrizeList {
 }

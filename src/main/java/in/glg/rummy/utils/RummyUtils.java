@@ -3,18 +3,22 @@ package in.glg.rummy.utils;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.PowerManager;
+import android.util.Base64;
 
+import org.json.JSONObject;
 import org.simpleframework.xml.core.Persister;
 
 import in.glg.rummy.models.EngineRequest;
 import in.glg.rummy.models.Event;
 
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -33,6 +37,9 @@ public class RummyUtils {
     /** Name of the special tournament tab, from the tournament lobby. */
     public static String displayTabType = "";
 
+    /** Whether TLog also hands its lines to HyperLog. */
+    public static boolean IS_HYPERLOG_ENABLED = false;
+
     /** Per engine address ("ip:port"): whether the engine answered the login. */
     public static Map<String, Boolean> responseMap = new HashMap<>();
     /** Per engine address ("ip:port"): whether the last ping was answered. */
@@ -49,8 +56,6 @@ public class RummyUtils {
     /** Last known location, sent with the engine login. */
     public static String latitude = "";
     public static String longitude = "";
-    /** Whether TLog also writes its lines to HyperLog. */
-    public static boolean IS_HYPERLOG_ENABLED = false;
 
     private static EngineRequest meldRequest;
 
@@ -95,21 +100,31 @@ public class RummyUtils {
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE ? "Tablet" : "Mobile";
     }
 
-    /** The app's version name, or "" without a context. */
-    public static String getVersionNumber(Context context) {
-        if (context == null) {
+    /**
+     * The player id in the access token: the "user_id" claim of the token's payload (a JWT), or ""
+     * when the token carries none.
+     */
+    public static String getUserIdFromAuthToken(Context context) {
+        try {
+            String payload = ACCESS_TOKEN.split("\\.")[1];
+            byte[] json = Base64.decode(payload, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            return new JSONObject(new String(json, StandardCharsets.UTF_8)).optString("user_id", "");
+        } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The app's version name, or "" when it can't be read (e.g. no context yet). */
+    public static String getVersionNumber(Context context) {
         try {
-            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return version != null ? version : "";
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             return "";
         }
     }
 
     public static String getCurrentTimeWithMilliseconds() {
-        return new SimpleDateFormat("HH:mm:ss.SSS").format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
     }
 
     public static boolean getBatterySaverModeEnabled(Context context) {

@@ -1,9 +1,11 @@
 package in.glg.rummy.api.response;
 
-/** Base of the engine's and lobby's XML replies. */
+import org.simpleframework.xml.Root;
+
+/** Base of the engine's XML responses. */
+@Root(strict = false)
 public class BaseResponse {
 
-    /** Id of the error message a reply carries; 0: none. */
     public int getErrorMessage() {
         return 0;
     }
