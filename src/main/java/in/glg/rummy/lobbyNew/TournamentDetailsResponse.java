@@ -8,6 +8,7 @@ import in.glg.rummy.models.PrizeList;
 import java.util.List;
 
 import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
 import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Root;
 
@@ -83,10 +84,10 @@ public class TournamentDetailsResponse extends BaseResponse {
     @Attribute(name = "is_final_prize", required = false)
     private boolean is_final_prize;
 
-    @Attribute(name = "tournament_live_data", required = false)
+    @Element(name = "tournament_live_data", required = false)
     private TournamentLiveData tournament_live_data;
 
-    @Attribute(name = "tournament_player_data", required = false)
+    @Element(name = "tournament_player_data", required = false)
     private TournamentPlayerData tournament_player_data;
 
     /**
@@ -104,7 +105,7 @@ public class TournamentDetailsResponse extends BaseResponse {
     @ElementList(name = "waitlist_players", required = false)
     private List<String> waitlist_players;
 
-    @ElementList(name = "prize_data_display_field", required = false)
+    @Element(name = "prize_data_display_field", required = false)
     private String prize_data_display_field;
 
     @ElementList(name = "prize_distribution_data", required = false)
