@@ -23,6 +23,7 @@ public class StandInServer {
         this.dataDir = dataDir;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serveFile);
+        serveLobby();
         new LeaderboardCalls(this, dataDir);
         server.start();
     }
@@ -36,9 +37,41 @@ public class StandInServer {
         server.stop(0);
     }
 
-    /** Adds a handler for calls that need more than a file. */
+    /** Adds a handler for calls that need more than a file; it replaces the path's earlier one. */
     public void handle(String path, HttpHandler handler) {
+        try {
+            server.removeContext(path);
+        } catch (IllegalArgumentException none) {
+        }
         server.createContext(path, handler);
+    }
+
+    /**
+     * The lobby service's endpoints (ApiService), served from their data files once the call
+     * carries "Authorization: Bearer <token>" and a msg_uuid; else 401.
+     */
+    private void serveLobby() {
+        String[] paths = {"player/common/active_game_rooms", "player/game/game_settings_data",
+                "player/game/game_settings_live_data", "player/tourney/tournaments_data",
+                "player/tourney/tournaments_live_data"};
+        for (String path : paths) {
+            handle("/" + path, exchange -> {
+                if (!refused(exchange)) {
+                    serveFile(exchange);
+                }
+            });
+        }
+    }
+
+    /** Answers 401 and returns true unless the call carries "Authorization: Bearer <token>" and a msg_uuid. */
+    static boolean refused(HttpExchange exchange) throws IOException {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String uuid = exchange.getRequestHeaders().getFirst("msg_uuid");
+        if (auth == null || !auth.startsWith("Bearer ") || auth.length() == 7 || uuid == null || uuid.isEmpty()) {
+            send(exchange, 401, "{\"message\":\"Authorization and msg_uuid headers required\"}");
+            return true;
+        }
+        return false;
     }
 
     /** GET /a/b answers with the file a/b.json of the data folder, or 404 when there is none. */
