@@ -79,6 +79,7 @@ public class LeaderBoardFragmentModernTest {
 
         screen.binding.tabLayout.getTabAt(3).select();
         assertEquals(View.VISIBLE, screen.binding.llLeaderboardWinners.getVisibility());
+        assertEquals(View.GONE, screen.binding.llLeaderboardCashFreeJoined.getVisibility());
         List<DatesConfig> dates = screen.winnerDatesAdapter.getItemList();
         assertEquals("2025-06-19", dates.get(2).getValue());
         assertTrue(dates.get(2).isIs_selected());
