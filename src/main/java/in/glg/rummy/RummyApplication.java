@@ -25,6 +25,7 @@ public class RummyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        TLog.init(this);
         registerActivityLifecycleCallbacks(new RummyLifecycleManager());
     }
 

@@ -66,4 +66,22 @@ public class RummyUtils {
     public static String getCurrentTimeWithMilliseconds() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date());
     }
+
+    /** Cloud Storage bucket that log zips are uploaded to. */
+    public static String LOG_UPLOAD_ENVIRONMENT = "rummy-app-logs";
+    /** Folder inside each day's folder of that bucket. */
+    public static String HYPERLOG_FOLDER_NAME = "hyperlog";
+
+    /** Today's date in the given SimpleDateFormat pattern, e.g. "yyyy-MM-dd". */
+    public static String getTodayDateWithFormate(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
+    }
+
+    /** Whether the system reports an active network that is connected. */
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager cm =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

@@ -165,19 +165,27 @@ public class TLog {
         return "IP not found";
     }
 
+    /**
+     * The first frame outside Thread.getStackTrace (and, on Android, dalvik.system.VMStack) and
+     * outside TLog itself, so the reported caller is right whichever TLog method was called.
+     */
+    private static StackTraceElement getCaller() {
+        for (StackTraceElement element : Thread.currentThread().getStackTrace()) {
+            String className = element.getClassName();
+            if (!className.equals(TLog.class.getName()) && !className.equals(Thread.class.getName())
+                    && !className.equals("dalvik.system.VMStack")) {
+                return element;
+            }
+        }
+        return null;
+    }
+
     public static void d(String tag, String message) {
         d(tag, message, null);
     }
 
     public static void d(String tag, String message, String uuid) {
-        StackTraceElement caller=null;
-        final StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-        // Fixed stack depth. It counts the frames between the original call and this point, so
-        // adding or removing a wrapper method changes which frame is reported as the caller.
-        int callerIndex = 4;
-        if (stackTraceElements.length > callerIndex) {
-            caller = stackTraceElements[callerIndex];
-        }
+        StackTraceElement caller = getCaller();
         if (caller == null) {
             Log.e("TLog", "Caller information is not available");
             return;
@@ -198,12 +206,7 @@ public class TLog {
     }
 
     public static void i(String tag, String message, String uuid) {
-        StackTraceElement caller=null;
-        final StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
-        int callerIndex = 4;
-        if (stackTraceElements.length > callerIndex) {
-            caller = stackTraceElements[callerIndex];
-        }
+        StackTraceElement caller = getCaller();
         if (caller == null) {
             Log.e("TLog", "Caller information is not available");
             return;
@@ -222,12 +225,7 @@ public class TLog {
     }
 
     public static void e(String tag, String message, String uuid) {
-        StackTraceElement caller=null;
-        final StackTraceElement[] stackTraceElements =  Thread.currentThread().getStackTrace();
-        int callerIndex = 4;
-        if (stackTraceElements.length > callerIndex) {
-            caller = stackTraceElements[callerIndex];
-        }
+        StackTraceElement caller = getCaller();
         if (caller == null) {
             Log.e("TLog", "Caller information is not available");
             return;
@@ -243,12 +241,7 @@ public class TLog {
     public static void e(String tag, Exception ex) {
         // Unlike the other methods, LOG_ENABLED here also gates the HyperLog output.
         if (LOG_ENABLED) {
-            StackTraceElement caller=null;
-            final StackTraceElement[] stackTraceElements =  Thread.currentThread().getStackTrace();
-            int callerIndex = 4;
-            if (stackTraceElements.length > callerIndex) {
-                caller = stackTraceElements[callerIndex];
-            }
+            StackTraceElement caller = getCaller();
             if (caller == null) {
                 Log.e("TLog", "Caller information is not available");
                 return;
@@ -265,12 +258,7 @@ public class TLog {
         w(tag, message, null);
     }
     public static void w(String tag, String message, String uuid) {
-        StackTraceElement caller=null;
-        final StackTraceElement[] stackTraceElements =  Thread.currentThread().getStackTrace();
-        int callerIndex = 4;
-        if (stackTraceElements.length > callerIndex) {
-            caller = stackTraceElements[callerIndex];
-        }
+        StackTraceElement caller = getCaller();
         if (caller == null) {
             Log.i("TLog", "Caller information is not available");
             return;
