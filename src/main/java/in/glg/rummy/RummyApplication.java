@@ -47,6 +47,7 @@ public class RummyApplication extends Application implements SocketDataCallback 
     public void onCreate() {
         super.onCreate();
         instance = this;
+        TLog.init(this);
         registerActivityLifecycleCallbacks(new RummyLifecycleManager());
     }
 

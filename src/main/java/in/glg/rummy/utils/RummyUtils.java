@@ -1,6 +1,8 @@
 package in.glg.rummy.utils;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.content.res.Configuration;
 import android.os.PowerManager;
 import android.util.Base64;
@@ -130,5 +132,22 @@ public class RummyUtils {
     public static boolean getBatterySaverModeEnabled(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         return powerManager != null && powerManager.isPowerSaveMode();
+    }
+
+    /** Cloud Storage bucket that log zips are uploaded to. */
+    public static String LOG_UPLOAD_ENVIRONMENT = "rummy-app-logs";
+    /** Folder inside each day's folder of that bucket. */
+    public static String HYPERLOG_FOLDER_NAME = "hyperlog";
+
+    /** Today's date in the given SimpleDateFormat pattern, e.g. "yyyy-MM-dd". */
+    public static String getTodayDateWithFormate(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
+    }
+
+    /** Whether the system reports an active network that is connected. */
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }
