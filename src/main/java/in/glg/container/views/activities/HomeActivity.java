@@ -1,5 +1,6 @@
 package in.glg.container.views.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -21,12 +22,13 @@ import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
 import in.glg.container.views.fragments.LeaderBoardFragmentModern;
+import in.glg.rummy.lobbyNew.LobbyDataService;
 
 /**
  * The start screen: a top header, the content frame that holds the leaderboard screens, and a
  * bottom bar with the Leaderboards and Rummy tabs. It reads the server address and token from
- * PrefManager, loads the player's profile, balance and joined leaderboards' games, and opens the
- * leaderboard list.
+ * PrefManager, loads the player's profile, balance and joined leaderboards' games, starts the lobby
+ * data service with the same address and token, and opens the leaderboard list.
  */
 public class HomeActivity extends AppCompatActivity {
 
@@ -61,6 +63,9 @@ public class HomeActivity extends AppCompatActivity {
             if (result.isSuccess()) Utils.userBalance = result.getResult().get("balance").getAsString();
         });
         getLeaderboardGamesData();
+        startService(new Intent(this, LobbyDataService.class)
+                .putExtra("ACCESS_TOKEN", PrefManager.getString(this, PrefManager.AUTH_TOKEN, ""))
+                .putExtra("URL", PrefManager.getString(this, PrefManager.BASE_URL, "")));
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
