@@ -25,6 +25,7 @@ public class StandInServer {
         server.createContext("/", this::serveFile);
         serveLobby();
         new LeaderboardCalls(this, dataDir);
+        new FileCalls(this, dataDir);
         server.start();
     }
 
