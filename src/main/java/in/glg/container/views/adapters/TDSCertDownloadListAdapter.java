@@ -128,12 +128,11 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                 // nothing is written to disk.
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     if (tdsDownloadFragment.getActivity() != null) {
-                        tds_download_animation_view.cancelAnimation();
-                        tds_download_animation_view.setProgress(0f);
-
-                        tdsDownloadFragment.getActivity().runOnUiThread(() ->
-                                Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show()
-                        );
+                        tdsDownloadFragment.getActivity().runOnUiThread(() -> {
+                            tds_download_animation_view.cancelAnimation();
+                            tds_download_animation_view.setProgress(0f);
+                            Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
+                        });
                     }
                     return;
                 }
@@ -170,10 +169,11 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                         tds_download_animation_view.setProgress(0f);
                         tds_download_animation_view.setVisibility(View.GONE);
                         iv_tds_downloaded_image.setVisibility(View.VISIBLE);
-                        // The model is updated on the UI thread, so the next bind shows the open
-                        // icon and uses this path.
+                        // The model is updated on the UI thread and the row bound again, so the
+                        // open icon gets its click and uses this path.
                         tdsQuarterModel.setAlreadyDownloaded(true);
                         tdsQuarterModel.setLocalFilePath(file.getAbsolutePath());
+                        notifyItemChanged(list.indexOf(tdsQuarterModel));
                         tdsDownloadFragment.openFile(file);
 
                     });
