@@ -1,7 +1,6 @@
 package in.glg.rummy.lobbyNew;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.android.volley.RequestQueue;
 
+import in.glg.container.Await;
 import in.glg.rummy.GameRoom.TableActivityRummy;
 import in.glg.rummy.activities.LoadingActivityRummy;
 import in.glg.rummy.activities.TournamentRebuyActivityRummy;
@@ -34,7 +34,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import org.junit.After;
@@ -109,15 +108,15 @@ public class LobbyDataServiceTest {
         RummyUtils.lobbyDataServiceURL = server.baseUrl();
         RummyUtils.ACCESS_TOKEN = "token";
         ApiService.fetchGameLobbyLiveData(app, db().gameDao());
-        waitFor(() -> calls("done:game_settings_live_data") == 1);
+        Await.until(() -> calls("done:game_settings_live_data") == 1);
         settle();
         assertEquals(List.of("OLD:0:0"), rows("SELECT game_setting_id || ':' || total_players || ':' || last_updated FROM games"));
 
         write("player/game/game_settings_live_data", live);
         startService();
-        waitFor(() -> rows("SELECT game_setting_id FROM games ORDER BY 1").equals(List.of("G1", "G2", "G3")));
+        Await.until(() -> rows("SELECT game_setting_id FROM games ORDER BY 1").equals(List.of("G1", "G2", "G3")));
         // L2 has no live row: its count stays, but every row is stamped.
-        waitFor(() -> rows("SELECT game_setting_id || ':' || total_players || ':' || (last_updated > 0) FROM games ORDER BY 1")
+        Await.until(() -> rows("SELECT game_setting_id || ':' || total_players || ':' || (last_updated > 0) FROM games ORDER BY 1")
                 .equals(List.of("G1:11:1", "G2:20:1", "G3:33:1")));
     }
 
@@ -139,13 +138,13 @@ public class LobbyDataServiceTest {
         }, new IntentFilter("TOURNAMENT_ENGINE_ADDRESSES"));
 
         startService();
-        waitFor(() -> rows("SELECT tournament_id FROM tournaments ORDER BY 1").equals(List.of("T1", "T2", "T3")));
+        Await.until(() -> rows("SELECT tournament_id FROM tournaments ORDER BY 1").equals(List.of("T1", "T2", "T3")));
         // Main data: T1 is the joined PRESTART tournament; live data: T1 runs, T2 is PRESTART.
-        waitFor(() -> broadcasts.contains(List.of("T1")));
+        Await.until(() -> broadcasts.contains(List.of("T1")));
         assertEquals("Mega", RummyUtils.displayTabType);
         assertEquals("Mega", RummyPrefManager.getString(app, "SPECIAL_TAB_NAME", ""));
-        waitFor(() -> broadcasts.contains(List.of("T2")));
-        waitFor(() -> rows("SELECT tournament_id || ':' || registered_players_count || ':' || waitlist_players_count || ':' || cash_prize"
+        Await.until(() -> broadcasts.contains(List.of("T2")));
+        Await.until(() -> rows("SELECT tournament_id || ':' || registered_players_count || ':' || waitlist_players_count || ':' || cash_prize"
                 + " || ':' || tourney_status || ':' || is_pre_start_running || ':' || (last_updated > 0) FROM tournaments ORDER BY 1")
                 .equals(List.of("T1:48:0:60,000:RUNNING:0:1", "T2:12:3:12,000:PRESTART:1:1", "T3:5:0:1,000:REGISTERING:0:1")));
     }
@@ -156,7 +155,7 @@ public class LobbyDataServiceTest {
         // period restarts the main task at once.
         startService();
         String[] endpoints = {"game_settings_data", "game_settings_live_data", "tournaments_data", "tournaments_live_data"};
-        waitFor(() -> Stream.of(endpoints).allMatch(e -> calls(e) >= 2));
+        Await.until(() -> Stream.of(endpoints).allMatch(e -> calls(e) >= 2));
 
         ReflectionHelpers.setField(service.get(), "isGameLobbyMainRunning", true);
         ReflectionHelpers.setField(service.get(), "isTournamentMainRunning", true);
@@ -169,7 +168,7 @@ public class LobbyDataServiceTest {
 
         ReflectionHelpers.setField(service.get(), "isGameLobbyMainRunning", false);
         ReflectionHelpers.setField(service.get(), "isTournamentMainRunning", false);
-        waitFor(() -> calls("game_settings_live_data") > gameLive && calls("tournaments_live_data") > tournamentLive);
+        Await.until(() -> calls("game_settings_live_data") > gameLive && calls("tournaments_live_data") > tournamentLive);
     }
 
     @Test
@@ -179,7 +178,7 @@ public class LobbyDataServiceTest {
             write(file, read(file).replaceAll("(_data_refresh_interval\": )4", "$1600"));
         }
         startService();
-        waitFor(() -> calls("active_game_rooms") == 1 && calls("game_settings_data") == 2 && calls("tournaments_data") == 2);
+        Await.until(() -> calls("active_game_rooms") == 1 && calls("game_settings_data") == 2 && calls("tournaments_data") == 2);
 
         int main = 2;
         for (Class<? extends Activity> screen : List.of(TableActivityRummy.class, LoadingActivityRummy.class,
@@ -187,11 +186,11 @@ public class LobbyDataServiceTest {
             ActivityController<? extends Activity> activity = Robolectric.buildActivity(screen).setup();
             networkBack();
             int expected = ++main;
-            waitFor(() -> calls("game_settings_data") == expected && calls("tournaments_data") == expected);
+            Await.until(() -> calls("game_settings_data") == expected && calls("tournaments_data") == expected);
             activity.pause().stop().destroy();
         }
         networkBack();
-        waitFor(() -> calls("game_settings_data") == 7);
+        Await.until(() -> calls("game_settings_data") == 7);
         idleFor(300);
         assertEquals(2, calls("active_game_rooms"));
     }
@@ -216,18 +215,18 @@ public class LobbyDataServiceTest {
         // A second call cancels the first: one answer for both.
         ApiService.getActiveGameRooms(app, callback);
         ApiService.getActiveGameRooms(app, callback);
-        waitFor(() -> calls("done:active_game_rooms") == 2);
+        Await.until(() -> calls("done:active_game_rooms") == 2);
         assertEquals(List.of(List.of("127.0.0.1:7001")), answers);
 
         write("player/common/active_game_rooms", "{}");
         ApiService.getActiveGameRooms(app, callback);
-        waitFor(() -> answers.size() == 2);
+        Await.until(() -> answers.size() == 2);
         assertEquals(List.of(), answers.get(1));
 
         // No token: the server refuses the call.
         RummyUtils.ACCESS_TOKEN = "";
         ApiService.getActiveGameRooms(app, callback);
-        waitFor(() -> answers.size() == 3);
+        Await.until(() -> answers.size() == 3);
         assertEquals("failure", answers.get(2));
     }
 
@@ -292,15 +291,5 @@ public class LobbyDataServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(10);
-        }
-        fail("condition not met within 10 s");
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -33,8 +32,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
+import in.glg.container.Await;
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
@@ -75,7 +74,7 @@ public class LeaderBoardFragmentModernTest {
     @Test
     public void tabsFilterTheLoadedListAndWinnersShowsTheFirstDateSent() {
         LeaderBoardFragmentModern screen = launch();
-        await(() -> screen.winnerDatesAdapter.getItemCount() == 3);
+        Await.until(() -> screen.winnerDatesAdapter.getItemCount() == 3);
 
         screen.binding.tabLayout.getTabAt(3).select();
         assertEquals(View.VISIBLE, screen.binding.llLeaderboardWinners.getVisibility());
@@ -84,7 +83,7 @@ public class LeaderBoardFragmentModernTest {
         assertEquals("2025-06-19", dates.get(2).getValue());
         assertTrue(dates.get(2).isIs_selected());
         assertFalse(dates.get(0).isIs_selected() || dates.get(1).isIs_selected());
-        await(() -> screen.leaderBoardModernWinnerAdapter.getItemCount() == 2);
+        Await.until(() -> screen.leaderBoardModernWinnerAdapter.getItemCount() == 2);
         assertEquals(Arrays.asList("Friday Cash Sprint", "Thursday Free Roll"), rowTitles(screen.binding.recyclerViewWinners));
 
         server.stop();
@@ -101,10 +100,10 @@ public class LeaderBoardFragmentModernTest {
     @Test
     public void joiningFreeAtOncePaidThroughTheBuyInAndRefusedWithTheServersMessage() {
         LeaderBoardFragmentModern screen = launch();
-        await(() -> "1,250.50".equals(Utils.userBalance));
+        Await.until(() -> "1,250.50".equals(Utils.userBalance));
 
         clickJoin(screen, "Free Points Rush");
-        await(() -> "3".equals(joinedBadge(screen).getText().toString()));
+        Await.until(() -> "3".equals(joinedBadge(screen).getText().toString()));
         assertTrue(rowTitles(screen.binding.recyclerView).subList(0, 3).contains("Free Points Rush"));
 
         Utils.userBalance = "10";
@@ -115,11 +114,11 @@ public class LeaderBoardFragmentModernTest {
         assertEquals("Low Balance Alert", lowBalanceTitle.getText().toString());
         Utils.userBalance = "1,250.50";
         buyIn.binding.leaderboardBuyinBtn.performClick();
-        await(() -> "4".equals(joinedBadge(screen).getText().toString()));
+        Await.until(() -> "4".equals(joinedBadge(screen).getText().toString()));
 
         clickJoin(screen, "Midnight Cash 25");
         buyInDialog().binding.leaderboardBuyinBtn.performClick();
-        await(() -> "No spots left in this leaderboard".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "No spots left in this leaderboard".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("4", joinedBadge(screen).getText().toString());
     }
 
@@ -150,13 +149,13 @@ public class LeaderBoardFragmentModernTest {
     public void aPendingDeepLinkOpensThatBoardOnceAfterTheFirstLoad() {
         RummyUtils.deepLinkId = "104";
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        await(() -> content() instanceof LeaderBoardItemDetailsFragment);
+        Await.until(() -> content() instanceof LeaderBoardItemDetailsFragment);
         assertEquals("104", content().getArguments().getString("LEADERBOARD_ID"));
         assertEquals("CASH", content().getArguments().getString("LEADERBOARD_TYPE"));
         assertEquals("", RummyUtils.deepLinkId);
 
         ((LeaderBoardItemDetailsFragment) content()).checkAndExecuteBackPress();
-        await(() -> content() instanceof LeaderBoardFragmentModern
+        Await.until(() -> content() instanceof LeaderBoardFragmentModern
                 && ((LeaderBoardFragmentModern) content()).binding.tvLeaderboardTitle.getText().toString().endsWith("Leaderboards"));
         shadowOf(getMainLooper()).idle();
         assertTrue(content() instanceof LeaderBoardFragmentModern);
@@ -165,7 +164,7 @@ public class LeaderBoardFragmentModernTest {
     private LeaderBoardFragmentModern launch() {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LeaderBoardFragmentModern screen = (LeaderBoardFragmentModern) content();
-        await(() -> screen.binding.tvLeaderboardTitle.getText().toString().endsWith("Leaderboards"));
+        Await.until(() -> screen.binding.tvLeaderboardTitle.getText().toString().endsWith("Leaderboards"));
         return screen;
     }
 
@@ -210,18 +209,5 @@ public class LeaderBoardFragmentModernTest {
             }
         }
         return titles;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -39,8 +38,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import in.glg.container.Await;
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.views.activities.HomeActivity;
@@ -68,7 +67,7 @@ public class TDSDownloadFragmentTest {
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         screen = new TDSDownloadFragment();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.home_content_frame, screen).commitNow();
-        await(() -> screen.adapter != null);
+        Await.until(() -> screen.adapter != null);
     }
 
     @After
@@ -82,14 +81,14 @@ public class TDSDownloadFragmentTest {
                 "FY 2024-25 Q3 Oct - Dec 2024", "FY 2024-25 Q4 Jan - Mar 2025"), rowTexts());
         // Each row's download button plays the animation the app ships (res/raw/tds_download.json).
         LottieAnimationView download = row(0).findViewById(R.id.tds_download_animation_view);
-        await(() -> download.getComposition() != null);
+        Await.until(() -> download.getComposition() != null);
         assertEquals(1, download.getComposition().getLayers().size());
     }
 
     @Test
     public void aClickDownloadsThePdfMarksTheRowAndOpensIt() throws Exception {
         row(0).findViewById(R.id.tds_download_animation_view).performClick();
-        await(() -> shownAsDownloaded(row(0)));
+        Await.until(() -> shownAsDownloaded(row(0)));
 
         File saved = new File(activity.getFilesDir(), "pdfCertificates/" + Q1);
         byte[] served = Files.readAllBytes(new File("stubs/data/tds/files/2024-25/" + Q1).toPath());
@@ -101,7 +100,7 @@ public class TDSDownloadFragmentTest {
     @Test
     public void aSecondClickOpensTheSavedFileWithoutADownload() throws Exception {
         row(0).findViewById(R.id.tds_download_animation_view).performClick();
-        await(() -> shownAsDownloaded(row(0)));
+        Await.until(() -> shownAsDownloaded(row(0)));
         shadowOf(activity).getNextStartedActivity();
         server.stop();
 
@@ -113,7 +112,7 @@ public class TDSDownloadFragmentTest {
     public void aRefusedDownloadShowsTheFailureAndLeavesTheRow() {
         PrefManager.saveString(activity, PrefManager.AUTH_TOKEN, "");
         row(0).findViewById(R.id.tds_download_animation_view).performClick();
-        await(() -> "Failed to download file".equals(ShadowToast.getTextOfLatestToast()));
+        Await.until(() -> "Failed to download file".equals(ShadowToast.getTextOfLatestToast()));
 
         assertFalse(shownAsDownloaded(row(0)));
         assertFalse(new File(activity.getFilesDir(), "pdfCertificates/" + Q1).exists());
@@ -166,18 +165,5 @@ public class TDSDownloadFragmentTest {
                     + ((TextView) row.findViewById(R.id.tv_month_period)).getText());
         }
         return texts;
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }
