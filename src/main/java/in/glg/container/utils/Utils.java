@@ -2,11 +2,13 @@ package in.glg.container.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+
+import in.glg.rummy.utils.RummyUtils;
 
 /** Static helpers of the container screens. */
 public class Utils {
@@ -18,10 +20,7 @@ public class Utils {
     public static String userBalance = "0";
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) return false;
-        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        return activeNetwork != null && activeNetwork.isConnected();
+        return RummyUtils.isNetworkAvailable(context);
     }
 
     /**
@@ -29,7 +28,7 @@ public class Utils {
      * gives "1,250.5". Up to two decimals are kept, trailing zeros dropped.
      */
     public static String formatBlalanceInlac(double amount) {
-        String plain = new java.math.BigDecimal(Math.abs(amount)).setScale(2, java.math.RoundingMode.HALF_UP)
+        String plain = new BigDecimal(Math.abs(amount)).setScale(2, RoundingMode.HALF_UP)
                 .stripTrailingZeros().toPlainString();
         int dot = plain.indexOf('.');
         String whole = dot < 0 ? plain : plain.substring(0, dot);

@@ -25,7 +25,8 @@ public class LeaderboardModernBaseViewModel extends ViewModel {
     private final MutableLiveData<ApiResult<JoinLeaderboardResponse>> leaderboardJoinResponseLiveData = new MutableLiveData<>();
     private final MutableLiveData<ApiResult<ShareContentResponse>> shareContentLiveData = new MutableLiveData<>();
 
-    static ApiClient client(Context context) {
+    /** The platform client, pointed at the server address and token of the app's settings. */
+    public static ApiClient client(Context context) {
         return new ApiClient(PrefManager.getString(context, PrefManager.BASE_URL, ""),
                 PrefManager.getString(context, PrefManager.AUTH_TOKEN, ""));
     }

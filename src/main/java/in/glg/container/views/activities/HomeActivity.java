@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
-import com.gl.platformmodule.api.ApiClient;
 import com.gl.platformmodule.model.AppState;
 import com.gl.platformmodule.model.leaderboardv3.JoinedLeaderboard;
 import com.gl.platformmodule.model.playerpofile.PlayerProfileResponse;
@@ -21,6 +20,7 @@ import in.glg.container.R;
 import in.glg.container.enums.AppType;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.viewmodels.LeaderboardModernBaseViewModel;
 import in.glg.container.views.fragments.LeaderBoardFragmentModern;
 import in.glg.rummy.lobbyNew.LobbyDataService;
 
@@ -56,10 +56,10 @@ public class HomeActivity extends AppCompatActivity {
         bottomTabLeaderboard = findViewById(R.id.bottom_tab_leaderboard);
         bottomTabRummy = findViewById(R.id.bottom_tab_rummy);
 
-        client().<PlayerProfileResponse>get("player/profile", PlayerProfileResponse.class, result -> {
+        LeaderboardModernBaseViewModel.client(this).<PlayerProfileResponse>get("player/profile", PlayerProfileResponse.class, result -> {
             if (result.isSuccess()) AppState.setPlayerProfileCacheData(result.getResult());
         });
-        client().<JsonObject>get("player/balance", JsonObject.class, result -> {
+        LeaderboardModernBaseViewModel.client(this).<JsonObject>get("player/balance", JsonObject.class, result -> {
             if (result.isSuccess()) Utils.userBalance = result.getResult().get("balance").getAsString();
         });
         getLeaderboardGamesData();
@@ -74,14 +74,9 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    private ApiClient client() {
-        return new ApiClient(PrefManager.getString(this, PrefManager.BASE_URL, ""),
-                PrefManager.getString(this, PrefManager.AUTH_TOKEN, ""));
-    }
-
     /** Reloads the joined leaderboards with their games. */
     public void getLeaderboardGamesData() {
-        client().<List<JoinedLeaderboard>>get("leaderboard/joined_games", new TypeToken<List<JoinedLeaderboard>>() {
+        LeaderboardModernBaseViewModel.client(this).<List<JoinedLeaderboard>>get("leaderboard/joined_games", new TypeToken<List<JoinedLeaderboard>>() {
         }.getType(), result -> {
             if (result.isSuccess()) runOnUiThread(() -> leaderboardGamesData = result.getResult());
         });
