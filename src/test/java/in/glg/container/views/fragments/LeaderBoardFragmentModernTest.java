@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
@@ -109,6 +110,9 @@ public class LeaderBoardFragmentModernTest {
         Utils.userBalance = "10";
         clickJoin(screen, "Cash Classic 50");
         LeaderBoardModernBuyInDialog buyIn = buyInDialog();
+        assertNoneCross(buyIn.getDialog().getWindow().getDecorView(), R.id.close, R.id.leaderboard_icon,
+                R.id.leaderboard_popup_title, R.id.leaderboard_name, R.id.leaderboard_subtitle, R.id.leaderboard_time,
+                R.id.leaderboard_winner_count, R.id.leaderboard_winner_title, R.id.leaderboard_buyin_btn);
         buyIn.binding.leaderboardBuyinBtn.performClick();
         TextView lowBalanceTitle = ShadowDialog.getLatestDialog().findViewById(com.tornetor.TR_LIB.R.id.titleHead);
         assertEquals("Low Balance Alert", lowBalanceTitle.getText().toString());
@@ -178,6 +182,19 @@ public class LeaderBoardFragmentModernTest {
                 .findFragmentByTag(LeaderBoardModernBuyInDialog.class.getName());
         assertNotNull(dialog);
         return dialog;
+    }
+
+    /** Each view is shown with some size, and no two of them share a pixel. */
+    private static void assertNoneCross(View window, int... ids) {
+        for (int i = 0; i < ids.length; i++) {
+            Rect one = new Rect();
+            assertTrue(window.findViewById(ids[i]).getGlobalVisibleRect(one));
+            for (int j = i + 1; j < ids.length; j++) {
+                Rect other = new Rect();
+                window.findViewById(ids[j]).getGlobalVisibleRect(other);
+                assertFalse(one + " crosses " + other, Rect.intersects(one, other));
+            }
+        }
     }
 
     private static TextView joinedBadge(LeaderBoardFragmentModern screen) {
