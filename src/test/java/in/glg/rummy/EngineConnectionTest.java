@@ -98,6 +98,7 @@ public class EngineConnectionTest {
         connect();
         await(() -> app.calls.contains("connected"));
         assertTrue(engine.received().get(0), engine.received().get(0).matches("<authrep .*access_token=\"demo-access-token\".*"));
+        assertTrue(engine.received().get(0), engine.received().get(0).contains("build_version=\"1.0\""));
         assertTrue(app.calls.contains("login 200"));
         assertTrue(TablesFragment.alTrackList.contains("engineconnect"));
         assertEquals(true, RummyUtils.responseMap.get(engine.address()));

@@ -33,7 +33,7 @@ public class TLogTest {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("T");
         ShadowLog.LogItem item = logs.get(logs.size() - 1);
         assertEquals(priority, item.type);
-        String rest = Pattern.quote(" ::: " + level + " ::: c7 ::: " + RummyUtils.getVersionNumber(app) + " ::: ")
+        String rest = Pattern.quote(" ::: " + level + " ::: c7 ::: 1.0 ::: ")
                 + "Device Info : .+ ::: Network: .+"
                 + Pattern.quote(" ::: conn1:9443 ::: " + uuid + " ::: T ::: " + msg);
         assertTrue(item.msg, item.msg.matches(".+ ::: .+ ::: TLogTest\\.java-" + where + "-" + line + rest));
