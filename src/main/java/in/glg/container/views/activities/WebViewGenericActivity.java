@@ -2,6 +2,7 @@ package in.glg.container.views.activities;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
@@ -104,8 +105,8 @@ public class WebViewGenericActivity extends AppCompatActivity {
         binding.webViewGamePlay.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         binding.webViewGamePlay.setWebViewClient(getWebViewClient());
 
-        //--- debugging on go in chrome://inspect/#devices --
-        WebView.setWebContentsDebuggingEnabled(true);
+        //--- debugging on go in chrome://inspect/#devices, for debuggable builds only --
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         binding.webViewGamePlay.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -172,8 +173,12 @@ public class WebViewGenericActivity extends AppCompatActivity {
                }  else if(currentPageAction.equalsIgnoreCase("chat_support")){
 
                    String token = PrefManager.getString(WebViewGenericActivity.this, "CHAT_SUPPORT_TOKEN", "");
-                   if(!TextUtils.isEmpty(token)) {
-                       String data = "'{\"type\": \"LoadWebview\", \"chat_token\": \""+token+"\"}'";
+                   // The token goes only to pages of the origin this screen was opened with, quoted
+                   // as a JSON value inside a JavaScript string.
+                   Uri page = Uri.parse(url), opened = Uri.parse(currentPageURL);
+                   if(!TextUtils.isEmpty(token) && TextUtils.equals(page.getScheme(), opened.getScheme())
+                           && TextUtils.equals(page.getAuthority(), opened.getAuthority())) {
+                       String data = JSONObject.quote("{\"type\": \"LoadWebview\", \"chat_token\": " + JSONObject.quote(token) + "}");
                        String script = "javascript:onWebViewLoad(" + data + ");";
                        view.evaluateJavascript(script, null);
                    }

@@ -134,6 +134,7 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                             Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
                         });
                     }
+                    connection.disconnect();
                     return;
                 }
 
@@ -146,9 +147,9 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
 
                 File file = new File(directory, fileName);
 
-                // Try-with-resources closes both streams even if copying fails. A failure leaves a
-                // partial file, and the catch below only prints the trace, so the row stays in the
-                // not-downloaded state.
+                // Try-with-resources closes both streams even if copying fails. A failure deletes
+                // the partial file, and the catch below stops the animation and says so, so the
+                // row stays in the not-downloaded state.
                 try (InputStream inputStream = new BufferedInputStream(connection.getInputStream());
                      FileOutputStream outputStream = new FileOutputStream(file)) {
 
@@ -158,7 +159,11 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                     while ((bytesRead = inputStream.read(buffer)) != -1) {
                         outputStream.write(buffer, 0, bytesRead);
                     }
+                } catch (Exception e) {
+                    file.delete();
+                    throw e;
                 }
+                connection.disconnect();
 
                 // If the fragment is no longer attached to an activity, the file stays on disk but
                 // the model is not marked as downloaded.
@@ -169,11 +174,12 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                         tds_download_animation_view.setProgress(0f);
                         tds_download_animation_view.setVisibility(View.GONE);
                         iv_tds_downloaded_image.setVisibility(View.VISIBLE);
-                        // The model is updated on the UI thread and the row bound again, so the
-                        // open icon gets its click and uses this path.
+                        // The model is updated on the UI thread and the rows bound again, so the
+                        // open icon gets its click and uses this path, and a row whose holder was
+                        // reused while downloading shows its own state.
                         tdsQuarterModel.setAlreadyDownloaded(true);
                         tdsQuarterModel.setLocalFilePath(file.getAbsolutePath());
-                        notifyItemChanged(list.indexOf(tdsQuarterModel));
+                        notifyDataSetChanged();
                         tdsDownloadFragment.openFile(file);
 
                     });
@@ -181,6 +187,13 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (tdsDownloadFragment.getActivity() != null) {
+                    tdsDownloadFragment.getActivity().runOnUiThread(() -> {
+                        tds_download_animation_view.cancelAnimation();
+                        tds_download_animation_view.setProgress(0f);
+                        Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
+                    });
+                }
             }
         }).start();
     }

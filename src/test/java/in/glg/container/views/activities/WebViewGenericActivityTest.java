@@ -15,6 +15,9 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +57,7 @@ public class WebViewGenericActivityTest {
     }
 
     @Test
-    public void loadsThePageAndCallsOnWebViewLoadForViewWebpageAndForChatSupportWithAToken() {
+    public void loadsThePageAndCallsOnWebViewLoadForViewWebpageAndForChatSupportWithAToken() throws Exception {
         WebViewGenericActivity viewPage = start("view_webpage");
         assertEquals(pageUrl, web(viewPage).getLastLoadedUrl());
         pageFinished(viewPage);
@@ -67,8 +70,25 @@ public class WebViewGenericActivityTest {
         PrefManager.saveString(RuntimeEnvironment.getApplication(), PrefManager.CHAT_SUPPORT_TOKEN, "chat-123");
         WebViewGenericActivity chat = start("chat_support");
         pageFinished(chat);
-        assertEquals("javascript:onWebViewLoad('{\"type\": \"LoadWebview\", \"chat_token\": \"chat-123\"}');",
-                web(chat).getLastEvaluatedJavascript());
+        assertEquals("{\"type\":\"LoadWebview\",\"chat_token\":\"chat-123\"}", sentToPage(web(chat).getLastEvaluatedJavascript()).toString());
+
+        // Quotes and backslashes in the token reach the page as they are.
+        String token = "it's \"chat\"\\123";
+        PrefManager.saveString(RuntimeEnvironment.getApplication(), PrefManager.CHAT_SUPPORT_TOKEN, token);
+        WebViewGenericActivity quoted = start("chat_support");
+        pageFinished(quoted);
+        assertEquals(token, sentToPage(web(quoted).getLastEvaluatedJavascript()).getString("chat_token"));
+
+        // A page of another origin, reached from the chat page, gets no token.
+        WebViewGenericActivity elsewhere = start("chat_support");
+        web(elsewhere).getWebViewClient().onPageFinished(elsewhere.binding.webViewGamePlay, "https://elsewhere.example/chat");
+        assertNull(web(elsewhere).getLastEvaluatedJavascript());
+    }
+
+    /** What the page's onWebViewLoad gets from "javascript:onWebViewLoad(<string>);", read as JavaScript reads the string. */
+    private static JSONObject sentToPage(String script) throws JSONException {
+        String argument = script.substring("javascript:onWebViewLoad(".length(), script.length() - 2);
+        return new JSONObject(new JSONArray("[" + argument + "]").getString(0));
     }
 
     @Test
