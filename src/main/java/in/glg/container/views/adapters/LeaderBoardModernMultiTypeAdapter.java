@@ -203,6 +203,8 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
                 } else {
                     leaderboardTypeIcon.setImageResource(R.drawable.leaderboard_guarentee);
                 }
+            } else {
+                leaderboardTypeIcon.setImageDrawable(null);
             }
         }
     }

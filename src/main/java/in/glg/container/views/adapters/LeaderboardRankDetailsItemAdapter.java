@@ -90,10 +90,9 @@ public class LeaderboardRankDetailsItemAdapter extends RecyclerView.Adapter<Lead
             holder.leaderboard_short_username_bg
                     .setColorFilter(Color.parseColor("#FFFFFF"));
         } else {
-            // Names of 9 or more characters are cut to 9 and end in "...", e.g. "playerone1" shows
-            // as "playerone...". A name of exactly 9 characters keeps all its letters but still
-            // gets the suffix.
-            if (rankDetailsItem.getPlayer().length() >= 9) {
+            // Names of more than 9 characters are cut to 9 and end in "...", e.g. "playerone1"
+            // shows as "playerone...". A name of exactly 9 characters shows whole.
+            if (rankDetailsItem.getPlayer().length() > 9) {
                 String first9Characters = rankDetailsItem.getPlayer().substring(0, 9);
                 holder.leaderboard_username.setText(first9Characters + "...");
             } else {

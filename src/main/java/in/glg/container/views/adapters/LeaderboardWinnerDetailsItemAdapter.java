@@ -232,6 +232,14 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
             holder.leaderboard_short_username_bg
                     .setColorFilter(Color.parseColor("#F2F2F2"));
 
+            // A holder reused from row 0 gets the rank block, the prize status and the plain
+            // prize colour back.
+            holder.lb_rank_details_container.setVisibility(View.VISIBLE);
+            holder.lb_user_loosing_status.setVisibility(View.GONE);
+            holder.lb_user_winning_status_txt_container.setVisibility(View.VISIBLE);
+            holder.lb_user_no_prize_status_txt_container.setVisibility(View.GONE);
+            holder.leaderboard_winner_item_prize_value.setTextColor(Color.parseColor("#000000"));
+
             holder.leaderboard_winner_item_share_icon.setVisibility(View.INVISIBLE);
 
             holder.leaderboard_winner_item_trophy_icon.setVisibility(View.INVISIBLE);
@@ -250,10 +258,12 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
                 );
 
                 params.setMargins(px, 0, 0, 0);
+                holder.leaderboard_rank.setTypeface(ResourcesCompat.getFont(this.context, R.font.rubik_reg));
+                holder.leaderboard_username.setTypeface(ResourcesCompat.getFont(this.context, R.font.rubik_reg));
             }
 
             // Same 9-character cut as the rank list, e.g. "playerone1" shows as "playerone...".
-            if (rankDetailsItem.getPlayer().length() >= 9) {
+            if (rankDetailsItem.getPlayer().length() > 9) {
                 String first9Characters = rankDetailsItem.getPlayer().substring(0, 9);
                 holder.leaderboard_username.setText(first9Characters + "...");
             } else {

@@ -129,12 +129,14 @@ public class LeaderBoardFragmentModern extends BaseFragment {
         cashFreeJoinedLayout = binding.llLeaderboardCashFreeJoined;
         winnersLayout = binding.llLeaderboardWinners;
 
-        // Share reads the total text from the last list result. It assumes a successful list load
-        // has already arrived.
+        // Share reads the total text from the last list result. Before a list has loaded, or after
+        // it failed, the card goes without it.
         binding.llLeaderboardShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LeaderboardShareDataModel data = new LeaderboardShareDataModel();
+                if (viewModel.getLeaderboardListLiveData().getValue() != null
+                        && viewModel.getLeaderboardListLiveData().getValue().getResult() != null)
                 data.setPlayingOn(
                         viewModel.getLeaderboardListLiveData().getValue().getResult().getTotalLeaderboardsText()
                 );
@@ -458,6 +460,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     // counting as zero. For example, 3 joined, 5 running and 2 upcoming give "10
                     // Leaderboards", and the Joined badge shows 3.
                     int totalSize = 0;
+                    totalJoined = 0;
                     if (result.getResult().getJoinedLeaderboards() != null) {
                         totalSize = totalSize + result.getResult().getJoinedLeaderboards().size();
                         totalJoined = result.getResult().getJoinedLeaderboards().size();
@@ -680,7 +683,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     @Override
                     public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                         // Plays once, so onAnimationEnd fires a single time. Because the dialog is
-                        // not cancelable, it closes only from that callback.
+                        // not cancelable, it closes only from that callback or a failed load.
                         resource.setLoopCount(1);
                         resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                             @Override
@@ -701,6 +704,8 @@ public class LeaderBoardFragmentModern extends BaseFragment {
 
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                        // Without the animation nothing else would close the dialog.
+                        dialog.dismiss();
                         return false;
                     }
                 })

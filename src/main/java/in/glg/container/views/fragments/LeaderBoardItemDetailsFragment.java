@@ -332,13 +332,15 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
         Glide.with(this).asGif().load(gifFile).listener(new RequestListener<GifDrawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<GifDrawable> target, boolean isFirstResource) {
+                // Without the animation nothing else would close the dialog.
+                dialog.dismiss();
                 return false;
             }
 
             @Override
             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 // With one loop, onAnimationEnd fires once. The dialog is not cancelable, so this
-                // callback is the only place that dismisses it.
+                // callback and a failed load are the only places that dismiss it.
                 resource.setLoopCount(1);
                 resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                     @Override
@@ -806,6 +808,24 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
     }
 
     private void filterYourRankInWinnerTabList(ResponseLeaderBoardSpecific response) {
+        // As in the rank tab, the sort runs before the reordering, so the loop below decides the
+        // final order and the current player's row stays on top. Every rank must be an integer
+        // string; otherwise parseInt throws NumberFormatException, and nothing here catches it.
+        Collections.sort(winnerDetailsItems, new Comparator<Ranks>() {
+            @Override
+            public int compare(Ranks s1, Ranks s2) {
+                int a = Integer.parseInt(s1.getRank());
+                int b = Integer.parseInt(s2.getRank());
+
+                if (a > b)
+                    return 1;
+                else if (a < b)
+                    return -1;
+                else
+                    return 0;
+            }
+        });
+
         Ranks firstRank = new Ranks();
         Ranks secondRank = new Ranks();
         Ranks thirdRank = new Ranks();
@@ -877,25 +897,6 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
             fragmentLeaderBoardItemDetailsBinding.leaderboardThirdPrizeDetailsWinnerTab.setText(thirdRank.getPoints() + " | " + thirdRank.getPrize());
             Glide.with(LeaderBoardItemDetailsFragment.this).load(thirdRank.getPrize_image()).into(fragmentLeaderBoardItemDetailsBinding.leaderboardThirdPrizeWinnerTab);
         }
-
-        // This sort runs after the reordering, so the final order is by numeric rank.
-        // Collections.sort is stable, so a duplicated current-player row ends up next to its copy.
-        // Every rank must be an integer string; otherwise parseInt throws NumberFormatException,
-        // and nothing here catches it.
-        Collections.sort(winnerDetailsItems, new Comparator<Ranks>() {
-            @Override
-            public int compare(Ranks s1, Ranks s2) {
-                int a = Integer.parseInt(s1.getRank());
-                int b = Integer.parseInt(s2.getRank());
-
-                if (a > b)
-                    return 1;
-                else if (a < b)
-                    return -1;
-                else
-                    return 0;
-            }
-        });
 
         leaderboardWinnerDetailsItemAdapter = new LeaderboardWinnerDetailsItemAdapter(mContext, response, winnerDetailsItems, getActivity().getSupportFragmentManager());
         fragmentLeaderBoardItemDetailsBinding.ranksRvWinnersTab.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));

@@ -54,8 +54,21 @@ public class LeaderBoardModernBuyInDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /**
+     * Used by the fragment manager when it recreates a shown dialog after a rotation or a process
+     * restore. The leaderboard and listener are gone then, so the dialog closes itself in
+     * onCreateView.
+     */
+    public LeaderBoardModernBuyInDialog() {
+        this(null, null, null);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (data == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.leaderboard_cash_buyin_popup, container, false);
         binding = LeaderboardCashBuyinPopupBinding.bind(view);
         // This replaces the constructor's context with the one the fragment is attached to, which
@@ -147,8 +160,9 @@ public class LeaderBoardModernBuyInDialog extends DialogFragment {
             // days and ignores the time of day.
             long diffInMillis = givenDateStartOfDay.getTimeInMillis() - today.getTimeInMillis();
             // A start tomorrow at 09:30 gives 1 here and shows "Tomorrow 09:30 AM". Past starts
-            // give negative values and fall through to the full date format.
-            long diffInDays = diffInMillis / (1000 * 60 * 60 * 24);
+            // give negative values and fall through to the full date format. Rounding keeps a
+            // 23- or 25-hour day around a daylight-saving change at one day.
+            long diffInDays = Math.round(diffInMillis / (1000.0 * 60 * 60 * 24));
 
             if (diffInDays == 0) {
                 formattedDate = "Today " + timeFormat.format(date);

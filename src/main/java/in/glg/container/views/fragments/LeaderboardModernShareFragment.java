@@ -109,6 +109,14 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
         this.data = data;
     }
 
+    /**
+     * Used by the fragment manager when it recreates a shown sheet after a rotation or a process
+     * restore. The share data is gone then, so the sheet closes itself in onCreateView.
+     */
+    public LeaderboardModernShareFragment() {
+        this(null, null);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -195,6 +203,10 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (data == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.leaderboard_modern_share, container, false);
         exportLayout = view.findViewById(R.id.export_layout);
         shareOthers = view.findViewById(R.id.share_others);
@@ -543,16 +555,17 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                         values.put(MediaStore.Images.Media.TITLE, "share_image");
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                         // If insert or the write fails, the inner catch prints the error and the
-                        // share still goes ahead with this uri. The image is written as JPEG at
-                        // quality 100.
-                        Uri uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                        OutputStream outstream;
+                        // share still goes ahead, with the text alone. The image is written as JPEG
+                        // at quality 100.
+                        Uri uri = null;
                         try {
-                            outstream = getActivity().getContentResolver().openOutputStream(uri);
-                            icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                            outstream.close();
+                            uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                            try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
+                                icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                            }
                         } catch (Exception e) {
                             System.err.println(e.toString());
+                            uri = null;
                         }
                         callWhatsAppShareIntent(uri);
                         EventService.onEvent(getContext(), EventType.referAFriendClick, Event_TAG);
@@ -570,14 +583,15 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                             ContentValues values = new ContentValues();
                             values.put(MediaStore.Images.Media.TITLE, "share_image");
                             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                            Uri uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                            OutputStream outstream;
+                            Uri uri = null;
                             try {
-                                outstream = getActivity().getContentResolver().openOutputStream(uri);
-                                icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                                outstream.close();
+                                uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                                try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
+                                    icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                                }
                             } catch (Exception e) {
                                 System.err.println(e.toString());
+                                uri = null;
                             }
                             callWhatsAppShareIntent(uri);
                         }
@@ -625,7 +639,7 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
             whatsAppIntent.putExtra(Intent.EXTRA_STREAM, uri);
         }
         whatsAppIntent.setType("image/*");
-        whatsAppIntent.setType("text/plain");
+        if (uri == null) whatsAppIntent.setType("text/plain");
         whatsAppIntent.setPackage("com.whatsapp");
         startActivity(whatsAppIntent);
     }
@@ -649,14 +663,15 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "share_image");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                Uri uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                OutputStream outstream;
+                Uri uri = null;
                 try {
-                    outstream = getActivity().getContentResolver().openOutputStream(uri);
-                    icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                    outstream.close();
+                    uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
+                        icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                    }
                 } catch (Exception e) {
                     System.err.println(e.toString());
+                    uri = null;
                 }
                 callMultiShareIntent(uri);
                 EventService.onEvent(getContext(), EventType.referAFriendClick, Event_TAG);
@@ -674,14 +689,15 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "share_image");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                    Uri uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    OutputStream outstream;
+                    Uri uri = null;
                     try {
-                        outstream = getActivity().getContentResolver().openOutputStream(uri);
-                        icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
-                        outstream.close();
+                        uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
+                            icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                        }
                     } catch (Exception e) {
                         System.err.println(e.toString());
+                        uri = null;
                     }
                     callMultiShareIntent(uri);
                 }

@@ -17,7 +17,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.gl.platformmodule.model.ApiResult;
+import com.gl.platformmodule.model.AppState;
 import com.gl.platformmodule.model.leaderboardv3.DatesConfig;
+import com.gl.platformmodule.model.leaderboardv3.LeaderboardListResponse;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +45,7 @@ import in.glg.container.Await;
 import in.glg.container.R;
 import in.glg.container.utils.PrefManager;
 import in.glg.container.utils.Utils;
+import in.glg.container.viewmodels.LeaderboardModernBaseViewModel;
 import in.glg.container.views.activities.HomeActivity;
 import in.glg.rummy.utils.RummyUtils;
 import stubserver.StandInServer;
@@ -124,6 +132,43 @@ public class LeaderBoardFragmentModernTest {
         buyInDialog().binding.leaderboardBuyinBtn.performClick();
         Await.until(() -> "No spots left in this leaderboard".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("4", joinedBadge(screen).getText().toString());
+    }
+
+    @Test
+    public void shareOpensItsSheetAfterTheListFailedToLoad() {
+        LeaderBoardFragmentModern screen = launch();
+        Await.until(() -> AppState.getPlayerProfileCacheData(true) != null);
+        // A join's refetch of the list fails once the server is gone.
+        server.stop();
+        clickJoin(screen, "Free Points Rush");
+        LiveData<ApiResult<LeaderboardListResponse>> list =
+                new ViewModelProvider(screen).get(LeaderboardModernBaseViewModel.class).getLeaderboardListLiveData();
+        Await.until(() -> !list.getValue().isSuccess());
+
+        screen.binding.llLeaderboardShare.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"));
+    }
+
+    @Test
+    public void theBuyInAndShareSheetsCloseWhenTheActivityIsRecreated() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
+        LeaderBoardFragmentModern screen = (LeaderBoardFragmentModern) content();
+        Await.until(() -> screen.binding.tvLeaderboardTitle.getText().toString().endsWith("Leaderboards")
+                && AppState.getPlayerProfileCacheData(true) != null);
+        clickJoin(screen, "Cash Classic 50");
+        buyInDialog();
+        screen.binding.llLeaderboardShare.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"));
+
+        // As after a rotation: the fragment manager recreates what was shown, without its data.
+        activity = controller.recreate().get();
+        shadowOf(getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(LeaderBoardModernBuyInDialog.class.getName()));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("LeaderboardModernShareFragment"));
+        assertTrue(content() instanceof LeaderBoardFragmentModern);
     }
 
     @Test

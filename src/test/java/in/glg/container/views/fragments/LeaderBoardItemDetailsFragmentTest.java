@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -45,6 +46,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import com.gl.platformmodule.model.leaderboardv3.Leaderboard;
 
 import in.glg.container.R;
 import in.glg.container.databinding.FragmentLeaderBoardItemDetailsBinding;
@@ -173,6 +176,10 @@ public class LeaderBoardItemDetailsFragmentTest {
         assertEquals(Arrays.asList("2", "4"), texts(details.ranksRvWinnersTab, R.id.leaderboard_rank));
         assertEquals(Arrays.asList("YOU", "Dev"), texts(details.ranksRvWinnersTab, R.id.leaderboard_username));
         assertEquals("NI", details.leaderboardFirstPrizeNameWinnerTab.getText().toString());
+        // The player's winning row 0, reused for Dev's row, shows it plain.
+        TextView prize = row0ReusedForRow1(details.ranksRvWinnersTab).findViewById(R.id.leaderboard_winner_item_prize_value);
+        assertEquals("₹200", prize.getText().toString());
+        assertEquals(Color.BLACK, prize.getCurrentTextColor());
 
         details.leaderboardSendWinnersTab.performClick();
         View card = openedShare("These are the winners of my leaderboard on Rummy!");
@@ -198,9 +205,29 @@ public class LeaderBoardItemDetailsFragmentTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("com.whatsapp", sent.getPackage());
+        assertEquals("image/*", sent.getType());
         assertEquals("Look at my rank on the Rummy leaderboard!", sent.getStringExtra(Intent.EXTRA_TEXT));
         assertSavedImage(sent);
         assertEquals(2, events());
+    }
+
+    @Test
+    public void aPlayerOutOfThePrizesComesFirstAndAgainAtTheirRankAndReusedRowsShowTheirOwnRank() {
+        launch();
+        FragmentLeaderBoardItemDetailsBinding joined = winners("203");
+        assertEquals(Arrays.asList("9", "4", "5", "9"), texts(joined.ranksRvWinnersTab, R.id.leaderboard_rank));
+        assertEquals(Arrays.asList("YOU", "Kiran", "Ravi", "Asha"), texts(joined.ranksRvWinnersTab, R.id.leaderboard_username));
+        View reused = row0ReusedForRow1(joined.ranksRvWinnersTab);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.lb_user_winning_status_txt_container).getVisibility());
+        assertEquals(View.GONE, reused.findViewById(R.id.lb_user_no_prize_status_txt_container).getVisibility());
+
+        // Not joined: row 0 is only the status text; the row after it shows its rank.
+        FragmentLeaderBoardItemDetailsBinding notJoined = winners("202");
+        assertEquals("You did not join this leaderboard.", text(rows(notJoined.ranksRvWinnersTab).get(0), R.id.lb_user_loosing_status));
+        reused = row0ReusedForRow1(notJoined.ranksRvWinnersTab);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.lb_rank_details_container).getVisibility());
+        assertEquals(View.GONE, reused.findViewById(R.id.lb_user_loosing_status).getVisibility());
+        assertEquals("Ravi", text(reused, R.id.leaderboard_username));
     }
 
     @Test
@@ -263,6 +290,26 @@ public class LeaderBoardItemDetailsFragmentTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("Leaderboard not found", ShadowToast.getTextOfLatestToast());
         assertNull(details().fragmentLeaderBoardItemDetailsBinding.prizesRvPrizeTab.getAdapter());
+    }
+
+    /** The winners details of a board, opened as the Winners tab opens them. */
+    private FragmentLeaderBoardItemDetailsBinding winners(String id) {
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.home_content_frame,
+                LeaderBoardItemDetailsFragment.newInstance("WINNERS", id, new Leaderboard())).commit();
+        await(() -> content() instanceof LeaderBoardItemDetailsFragment && id.equals(content().getArguments().getString("LEADERBOARD_ID"))
+                && ((LeaderBoardItemDetailsFragment) content()).fragmentLeaderBoardItemDetailsBinding != null
+                && ((LeaderBoardItemDetailsFragment) content()).fragmentLeaderBoardItemDetailsBinding.ranksRvWinnersTab.getAdapter() != null);
+        return details().fragmentLeaderBoardItemDetailsBinding;
+    }
+
+    /** A holder bound to row 0, then bound again to row 1, as the list reuses it while scrolling. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static View row0ReusedForRow1(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        return holder.itemView;
     }
 
     private LeaderBoardFragmentModern launch() {
