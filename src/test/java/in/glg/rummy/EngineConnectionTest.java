@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -166,11 +167,38 @@ public class EngineConnectionTest {
         assertEquals("[players_rank, get_table_details, TOURNEY_BALANCE, BALANCE_UPDATE_CASH, BALANCE_UPDATE_FUN_CHIPS, BALANCE_UPDATE_LOYALTY]",
                 RummyUtils.tableDetailsList.stream().map(Event::getEventName).collect(Collectors.toList()).toString());
 
+        // Events sent back to back in one frame each reach the app once; one without a name does
+        // not stop those after it.
+        app.calls.clear();
+        engine.push("<event event_name=\"players_rank\" msg_uuid=\"6\"/><event event_name=\"show\" msg_uuid=\"7\"/>");
+        engine.push("<event msg_uuid=\"8\"/>");
+        engine.push("<event event_name=\"TOURNEY_BALANCE\" msg_uuid=\"9\"/>");
+        await(() -> app.calls.contains("event TOURNEY_BALANCE"));
+        assertEquals(List.of("event players_rank", "event show", "event null", "event TOURNEY_BALANCE"), app.calls);
+
         engine.push("<event event_name=\"OTHER_LOGIN\" msg_uuid=\"5\"/>");
         await(() -> app.calls.contains("event OTHER_LOGIN"));
         engine.closeClients();
         await(() -> app.calls.contains("other login"));
         assertFalse(app.calls.stream().anyMatch(c -> c.startsWith("disconnected")));
+    }
+
+    @Test
+    public void aRefusedConnectionLeavesTheOthersConnected() throws Exception {
+        connect();
+        await(() -> app.calls.contains("connected"));
+        int refusedPort;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            refusedPort = closed.getLocalPort();
+        }
+        new SocketConnection(app, "127.0.0.1", String.valueOf(refusedPort), app).start();
+        await(() -> app.calls.stream().anyMatch(c -> c.startsWith("disconnected")));
+
+        List<String> got = new CopyOnWriteArrayList<>();
+        app.socketConnections.get(engine.address()).sendRequestToEngine(
+                "<request command=\"join_table\" table_id=\"2\" msg_uuid=\"d\"/>", listener("join", got));
+        await(() -> got.contains("join"));
+        assertEquals(1, app.calls.stream().filter(c -> c.startsWith("disconnected")).count());
     }
 
     @Test

@@ -36,6 +36,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -67,7 +68,7 @@ public class SocketConnection extends Thread {
     private AsyncServer mCurrentSocketAsyncServer = null;
     private SocketDataCallback mSocketCallback = null;
     private boolean  mIsLoginInProgress = false;
-    Map<String ,OnResponseListener>listeners_map_getTableDetails = new HashMap<>();
+    Map<String ,OnResponseListener>listeners_map_getTableDetails = new ConcurrentHashMap<>();
 
 
     public boolean ismIsSocketConnected() {
@@ -107,7 +108,9 @@ public class SocketConnection extends Thread {
         TLog.setConnectionPort(String.valueOf(mPortNumber));
         TLog.i("TOURNEY_ISSUE", "setUpConnection " + mPortNumber);
         InetSocketAddress dest = new InetSocketAddress(mIpAddress, Integer.valueOf(mPortNumber));
-        mCurrentSocketAsyncServer = AsyncServer.getDefault();
+        // Each connection has its own server, so stopping it after a failed connect leaves the
+        // other connections running.
+        mCurrentSocketAsyncServer = new AsyncServer();
         TLog.i("TOURNEY_ISSUE", "when setting up the socket, print ther server obj " + mCurrentSocketAsyncServer);
 
         if (!isInterrupted()) {
@@ -255,7 +258,7 @@ public class SocketConnection extends Thread {
                                             if (!eventXml.isEmpty()) {
                                                 Event event = RummyUtils.getObject(eventXml, Event.class);
 
-                                                if (event.getEventName() != null) {
+                                                if (event != null && event.getEventName() != null) {
                                                     if (!event.getEventName().equalsIgnoreCase("gamesetting_update")) {
                                                         event.getEventName().equalsIgnoreCase("HEART_BEAT");
                                                     }
@@ -300,9 +303,9 @@ public class SocketConnection extends Thread {
                                                 }
 
 
-                                                if (!event.getEventName().equalsIgnoreCase("PONG")) {
-                                                    TLog.i("TestEvent","mEventListener.sendMessage : " + message);
-                                                    mEventListener.sendMessage(mEventListener.getResponseMessage(message));
+                                                if (event != null && !"PONG".equalsIgnoreCase(event.getEventName())) {
+                                                    TLog.i("TestEvent","mEventListener.sendMessage : " + eventXml);
+                                                    mEventListener.sendMessage(mEventListener.getResponseMessage(eventXml));
 
                                                 }
                                             }
@@ -333,6 +336,7 @@ public class SocketConnection extends Thread {
                     } catch (Exception e) {
                         TLog.i("TOURNEY_ISSUE", "onDataAvailable exception " + e.getMessage());
                         TLog.i(TAG, "handlingResponse : " + e.toString());
+                        mEngineResponse = "";
                     }
                 }
             });
@@ -510,7 +514,7 @@ public class SocketConnection extends Thread {
                 TLog.i(TAG, " mCurrentSocket is null");
                 TLog.i("DIS_CON_ISSUE", "fetch async server " + getmCurrentSocketAsyncServer());
                 if (getmCurrentSocketAsyncServer() != null) {
-                    TLog.i("DIS_CON_ISSUE", "MultiSocketService STOPPPING ALL OF Socket Servers!!!");
+                    TLog.i("DIS_CON_ISSUE", "MultiSocketService stopping this connection's socket server");
                     getmCurrentSocketAsyncServer().stop();
                 }
                 disableSocketTimedOutHeartBeat();
