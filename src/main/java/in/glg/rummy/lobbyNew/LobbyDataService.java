@@ -49,8 +49,8 @@ public class LobbyDataService extends Service {
      * Set only while a main fetch body runs. The matching live task checks it and skips its run,
      * so live data never overlaps a main fetch of the same kind.
      */
-    private boolean isGameLobbyMainRunning = false;
-    private boolean isTournamentMainRunning = false;
+    private volatile boolean isGameLobbyMainRunning = false;
+    private volatile boolean isTournamentMainRunning = false;
     /**
      * Static so other code can tell whether the service exists. It is set in onCreate and cleared
      * in onDestroy.
@@ -128,12 +128,13 @@ public class LobbyDataService extends Service {
                         ApiService.fetchGameLobbyData(getApplicationContext(), AppDatabase.getInstance(getApplicationContext()).gameDao(), (mainInterval, liveInterval) -> {
                             // A main interval that differs from the current one restarts the main
                             // task. A different live interval restarts only the live task, with
-                            // the new period.
-                            if (mainInterval != null && mainInterval != gameLobbyMainInterval) {
+                            // the new period. A period of zero or less cannot be scheduled, so it
+                            // leaves the current one.
+                            if (mainInterval != null && mainInterval > 0 && mainInterval != gameLobbyMainInterval) {
                                 gameLobbyMainInterval = mainInterval;
                                 rescheduleMainFetch("game");
                             }
-                            if (liveInterval != null && liveInterval != gameLobbyLiveInterval) {
+                            if (liveInterval != null && liveInterval > 0 && liveInterval != gameLobbyLiveInterval) {
                                 gameLobbyLiveInterval = liveInterval;
                                 resetGameLobbyLiveData();
                             }
@@ -221,11 +222,11 @@ public class LobbyDataService extends Service {
                     try {
                         TLog.i(TAG, "Fetching Tournament Main Data...");
                         ApiService.fetchTournamentLobbyData(getApplicationContext(), AppDatabase.getInstance(getApplicationContext()).tournamentDao(), (mainInterval, liveInterval) -> {
-                            if (mainInterval != null && mainInterval != tournamentMainInterval) {
+                            if (mainInterval != null && mainInterval > 0 && mainInterval != tournamentMainInterval) {
                                 tournamentMainInterval = mainInterval;
                                 rescheduleMainFetch("tournament");
                             }
-                            if (liveInterval != null && liveInterval != tournamentLiveInterval) {
+                            if (liveInterval != null && liveInterval > 0 && liveInterval != tournamentLiveInterval) {
                                 tournamentLiveInterval = liveInterval;
                                 resetTournamentLiveData();
                             }
@@ -307,6 +308,7 @@ public class LobbyDataService extends Service {
     private void observeNetworkState() {
         TLog.i(TAG, "observeNetworkState() alled");
         connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (networkCallback != null) connectivityManager.unregisterNetworkCallback(networkCallback);
         networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(@NonNull Network network) {
@@ -330,7 +332,8 @@ public class LobbyDataService extends Service {
         };
 
         NetworkRequest request = new NetworkRequest.Builder().build();
-        // The callback stays registered until onDestroy unregisters it.
+        // The callback stays registered until the next start command replaces it or onDestroy
+        // unregisters it.
         connectivityManager.registerNetworkCallback(request, networkCallback);
     }
 

@@ -172,6 +172,18 @@ public class LobbyDataServiceTest {
     }
 
     @Test
+    public void aZeroMainIntervalFromTheServerKeepsTheCurrentPeriod() throws Exception {
+        for (String file : new String[]{"player/game/game_settings_data", "player/tourney/tournaments_data"}) {
+            write(file, read(file).replace("_data_refresh_interval\": 4", "_data_refresh_interval\": 0"));
+        }
+        startService();
+        // The live periods (1 s) still apply; the main tasks keep 60 s, so they ran once.
+        Await.until(() -> calls("game_settings_live_data") >= 2 && calls("tournaments_live_data") >= 2);
+        assertEquals(1, calls("game_settings_data"));
+        assertEquals(1, calls("tournaments_data"));
+    }
+
+    @Test
     public void networkBackResetsTasksAndAsksForRoomsUnlessGameScreenVisible() throws Exception {
         // Main periods long enough that a further main fetch can only come from a reset.
         for (String file : new String[]{"player/game/game_settings_data", "player/tourney/tournaments_data"}) {
@@ -179,6 +191,9 @@ public class LobbyDataServiceTest {
         }
         startService();
         Await.until(() -> calls("active_game_rooms") == 1 && calls("game_settings_data") == 2 && calls("tournaments_data") == 2);
+        // A second start command replaces the network callback instead of adding one.
+        service.startCommand(0, 2);
+        assertEquals(1, shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks().size());
 
         int main = 2;
         for (Class<? extends Activity> screen : List.of(TableActivityRummy.class, LoadingActivityRummy.class,
