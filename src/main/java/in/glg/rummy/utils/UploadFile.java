@@ -56,9 +56,8 @@ public class UploadFile {
 
         // If the credentials cannot be read, storage stays null. Uploads then fail inside
         // uploadFileToGCloud and report onTransferFailed.
-        try {
-            // Read the service account credentials from assets
-            InputStream inputStream = assetManager.open(jsonFileName);
+        // Read the service account credentials from assets
+        try (InputStream inputStream = assetManager.open(jsonFileName)) {
             GoogleCredentials credentials = GoogleCredentials.fromStream(inputStream);
             storage = StorageOptions.newBuilder().setCredentials(credentials).build().getService();
 
@@ -202,13 +201,14 @@ public class UploadFile {
             TLog.i(TAG, "Uploading file with file" + fileToUpload.getName());
             finalFileToUpload = fileToUpload;
 
-            // The thread reads the static field when it runs, not the argument captured above.
+            // The thread uploads the argument, not the static field, which the other overload may
+            // have replaced by the time it runs.
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    RummyPrefManager.saveString(context, RummyConstants.LOG_FILE_DIRECTORY_NAME, finalFileToUpload.getParent());
-                    if (finalFileToUpload != null && finalFileToUpload.isFile() && finalFileToUpload.exists()) {
-                        uploadFileToGCloud(RummyUtils.LOG_UPLOAD_ENVIRONMENT, finalFileToUpload, finalFileToUpload.getName(), listener);
+                    RummyPrefManager.saveString(context, RummyConstants.LOG_FILE_DIRECTORY_NAME, fileToUpload.getParent());
+                    if (fileToUpload != null && fileToUpload.isFile() && fileToUpload.exists()) {
+                        uploadFileToGCloud(RummyUtils.LOG_UPLOAD_ENVIRONMENT, fileToUpload, fileToUpload.getName(), listener);
                     }
                 }
             }).start();
@@ -224,16 +224,15 @@ public class UploadFile {
      */
     public void zipTextFile(Context context, File txtFile, File zipFile){
 
-        try {
-            FileOutputStream fos = new FileOutputStream(zipFile);
-            ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(fos));
+        try (FileOutputStream fos = new FileOutputStream(zipFile);
+             ZipOutputStream zos = new ZipOutputStream(new BufferedOutputStream(fos));
+             FileInputStream fis = new FileInputStream(txtFile)) {
 
             // Create a new entry for the txt file
             ZipEntry entry = new ZipEntry(txtFile.getName());
             zos.putNextEntry(entry);
 
             // Write the content of the txt file to the ZIP
-            FileInputStream fis = new FileInputStream(txtFile);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = fis.read(buffer)) != -1) {
@@ -249,6 +248,8 @@ public class UploadFile {
         } catch (IOException e) {
             TLog.e("FileUtils", "Error during zipping: loguploadtest" + e.getMessage());
             e.printStackTrace();
+            // A partial zip is removed, so the caller finds no file to upload.
+            zipFile.delete();
         }
     }
 
