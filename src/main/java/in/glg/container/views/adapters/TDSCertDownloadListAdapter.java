@@ -127,13 +127,7 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
                 // Any status other than 200 counts as failure, including other 2xx codes, and
                 // nothing is written to disk.
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    if (tdsDownloadFragment.getActivity() != null) {
-                        tdsDownloadFragment.getActivity().runOnUiThread(() -> {
-                            tds_download_animation_view.cancelAnimation();
-                            tds_download_animation_view.setProgress(0f);
-                            Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
-                        });
-                    }
+                    showDownloadFailed(tds_download_animation_view);
                     connection.disconnect();
                     return;
                 }
@@ -187,15 +181,23 @@ public class TDSCertDownloadListAdapter extends RecyclerView.Adapter<TDSCertDown
 
             } catch (Exception e) {
                 e.printStackTrace();
-                if (tdsDownloadFragment.getActivity() != null) {
-                    tdsDownloadFragment.getActivity().runOnUiThread(() -> {
-                        tds_download_animation_view.cancelAnimation();
-                        tds_download_animation_view.setProgress(0f);
-                        Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
-                    });
-                }
+                showDownloadFailed(tds_download_animation_view);
             }
         }).start();
+    }
+
+    /**
+     * Stops the row's animation and says the download failed, on the UI thread, while the fragment
+     * has an activity.
+     */
+    private void showDownloadFailed(LottieAnimationView tds_download_animation_view) {
+        if (tdsDownloadFragment.getActivity() != null) {
+            tdsDownloadFragment.getActivity().runOnUiThread(() -> {
+                tds_download_animation_view.cancelAnimation();
+                tds_download_animation_view.setProgress(0f);
+                Toast.makeText(context, "Failed to download file", Toast.LENGTH_SHORT).show();
+            });
+        }
     }
 
     /**

@@ -36,9 +36,11 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
+import com.gl.platformmodule.model.ApiResult;
 import com.gl.platformmodule.model.leaderboardv3.CompletedLeaderboard;
 import com.gl.platformmodule.model.leaderboardv3.DatesConfig;
 import com.gl.platformmodule.model.leaderboardv3.Leaderboard;
+import com.gl.platformmodule.model.leaderboardv3.LeaderboardListResponse;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
@@ -135,11 +137,10 @@ public class LeaderBoardFragmentModern extends BaseFragment {
             @Override
             public void onClick(View view) {
                 LeaderboardShareDataModel data = new LeaderboardShareDataModel();
-                if (viewModel.getLeaderboardListLiveData().getValue() != null
-                        && viewModel.getLeaderboardListLiveData().getValue().getResult() != null)
-                data.setPlayingOn(
-                        viewModel.getLeaderboardListLiveData().getValue().getResult().getTotalLeaderboardsText()
-                );
+                ApiResult<LeaderboardListResponse> list = viewModel.getLeaderboardListLiveData().getValue();
+                if (list != null && list.getResult() != null) {
+                    data.setPlayingOn(list.getResult().getTotalLeaderboardsText());
+                }
                 LeaderboardModernShareFragment bottomSheetFragment = new LeaderboardModernShareFragment(
                         LeaderBoardShareType.all_playing_leaderboard,
                         data

@@ -807,24 +807,29 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
         rankDetailsItemList.addAll(tmpList);
     }
 
+    /**
+     * Orders ranks by their numeric value. Every rank must be an integer string; otherwise parseInt
+     * throws NumberFormatException, and neither list filter catches it.
+     */
+    private static final Comparator<Ranks> BY_RANK = new Comparator<Ranks>() {
+        @Override
+        public int compare(Ranks s1, Ranks s2) {
+            int a = Integer.parseInt(s1.getRank());
+            int b = Integer.parseInt(s2.getRank());
+
+            if (a > b)
+                return 1;
+            else if (a < b)
+                return -1;
+            else
+                return 0;
+        }
+    };
+
     private void filterYourRankInWinnerTabList(ResponseLeaderBoardSpecific response) {
         // As in the rank tab, the sort runs before the reordering, so the loop below decides the
-        // final order and the current player's row stays on top. Every rank must be an integer
-        // string; otherwise parseInt throws NumberFormatException, and nothing here catches it.
-        Collections.sort(winnerDetailsItems, new Comparator<Ranks>() {
-            @Override
-            public int compare(Ranks s1, Ranks s2) {
-                int a = Integer.parseInt(s1.getRank());
-                int b = Integer.parseInt(s2.getRank());
-
-                if (a > b)
-                    return 1;
-                else if (a < b)
-                    return -1;
-                else
-                    return 0;
-            }
-        });
+        // final order and the current player's row stays on top.
+        Collections.sort(winnerDetailsItems, BY_RANK);
 
         Ranks firstRank = new Ranks();
         Ranks secondRank = new Ranks();
@@ -907,20 +912,7 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
 
         // Here the sort runs before the reordering, so the loop below decides the final order and
         // the current player's row stays on top.
-        Collections.sort(winnerDetailsItems, new Comparator<Ranks>() {
-            @Override
-            public int compare(Ranks s1, Ranks s2) {
-                int a = Integer.parseInt(s1.getRank());
-                int b = Integer.parseInt(s2.getRank());
-
-                if (a > b)
-                    return 1;
-                else if (a < b)
-                    return -1;
-                else
-                    return 0;
-            }
-        });
+        Collections.sort(winnerDetailsItems, BY_RANK);
 
 
         Ranks firstRank = new Ranks();
