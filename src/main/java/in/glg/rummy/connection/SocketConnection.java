@@ -30,7 +30,13 @@ import in.glg.rummy.utils.RummyUtils;
 import in.glg.rummy.utils.TLog;
 
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.CharsetDecoder;
+import java.nio.charset.CodingErrorAction;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -49,6 +55,8 @@ public class SocketConnection extends Thread {
     private String mIpAddress = "";
     private String mPortNumber = "";
     private String mEngineResponse = "";
+    private final CharsetDecoder mResponseDecoder = StandardCharsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPLACE);
+    private byte[] mPendingResponseBytes = new byte[0];
     private String PING_RESPONSE = null;
     private AuthReq mAuthReq;
     private SocketTimedOutRunnable mSocketTimeOutRunable = null;
@@ -153,7 +161,14 @@ public class SocketConnection extends Thread {
                 public void onDataAvailable(DataEmitter emitter, ByteBufferList data) {
 
                     byte[] bytes = data.getAllByteArray();
-                    String chunk = new String(bytes, 0, bytes.length);
+                    // A character split across two reads keeps its first bytes in mPendingResponseBytes until the rest arrive.
+                    byte[] joined = Arrays.copyOf(mPendingResponseBytes, mPendingResponseBytes.length + bytes.length);
+                    System.arraycopy(bytes, 0, joined, mPendingResponseBytes.length, bytes.length);
+                    ByteBuffer in = ByteBuffer.wrap(joined);
+                    CharBuffer out = CharBuffer.allocate(joined.length);
+                    mResponseDecoder.decode(in, out, false);
+                    mPendingResponseBytes = Arrays.copyOfRange(joined, in.position(), joined.length);
+                    String chunk = new String(out.array(), 0, out.position());
                     if (chunk.endsWith("\u0000")) {
                         mIsDataReadyToDeliver = true;
                     }
@@ -408,7 +423,8 @@ public class SocketConnection extends Thread {
                 TLog.i(TAG, "sendRequestToEngine mCurrentSocket " + mCurrentSocket.getServer().toString() + " is Open ");
             }
         }
-        new Thread(() -> {
+        // Requests run in order on this connection's server thread, which also delivers the replies.
+        mCurrentSocketAsyncServer.post(() -> {
             String request = req + "\0";
             String tableIdForSocket = getTableIdForSocket();
             String msgUuid = extractMsgUuid(req);
@@ -457,7 +473,7 @@ public class SocketConnection extends Thread {
 
                 });
             }
-        }).start();
+        });
     }
 
     private String extractMsgUuid(String req) {

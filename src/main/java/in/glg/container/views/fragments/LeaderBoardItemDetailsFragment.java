@@ -571,11 +571,11 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
                         && tmpConfig.getGame_sub_variant().equalsIgnoreCase(iterator.getGame_sub_variant())
                         && tmpConfig.getBet_amount().equalsIgnoreCase(iterator.getBet_amount())) {
 
-                    if (tmpConfig.isEnable6P() && iterator.getMax_player() <= 2) {
+                    if (tmpConfig.isEnable6P() && iterator.getMax_player() > 2) {
                         continue;
                     }
 
-                    if (tmpConfig.isEnable2P() && iterator.getMax_player() > 2) {
+                    if (tmpConfig.isEnable2P() && iterator.getMax_player() <= 2) {
                         continue;
                     }
 
