@@ -35,10 +35,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CodingErrorAction;
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -111,10 +108,10 @@ public class SocketConnection extends Thread {
 
         TLog.i("TOURNEY_ISSUE", "setUpConnection METHOD started executing " + mPortNumber);
 
-        TLog.setConnectionId(String.valueOf(uniqueId));
-        TLog.setConnectionPort(String.valueOf(mPortNumber));
+        TLog.setConnectionId(uniqueId);
+        TLog.setConnectionPort(mPortNumber);
         TLog.i("TOURNEY_ISSUE", "setUpConnection " + mPortNumber);
-        InetSocketAddress dest = new InetSocketAddress(mIpAddress, Integer.valueOf(mPortNumber));
+        InetSocketAddress dest = new InetSocketAddress(mIpAddress, Integer.parseInt(mPortNumber));
         // Each connection has its own server, so stopping it after a failed connect leaves the
         // other connections running.
         mCurrentSocketAsyncServer = new AsyncServer();
@@ -122,14 +119,14 @@ public class SocketConnection extends Thread {
 
         if (!isInterrupted()) {
             TLog.i(TAG, "custom flag of interrupted is " + isCustomInteruptted);
-            mCurrentSocketAsyncServer.connectSocket(dest, (e, mCurrentSocket) -> {
+            mCurrentSocketAsyncServer.connectSocket(dest, (e, socket) -> {
                 if (!isInterrupted()) {
                     TLog.i(TAG, "inside connectSocket() custom flag of interrupted is " + isCustomInteruptted);
                     TLog.i(TAG, "socket connected");
-                    SocketConnection.this.mCurrentSocket = mCurrentSocket;
+                    mCurrentSocket = socket;
                     if (e != null) {
-                        TLog.i(TAG, "setUpConnection - closeCurrentSocket " + mPortNumber + " " + String.valueOf(e));
-                        TLog.i("TOURNEY_ISSUE", "setUpConnection - closeCurrentSocket " + String.valueOf(e));
+                        TLog.i(TAG, "setUpConnection - closeCurrentSocket " + mPortNumber + " " + e);
+                        TLog.i("TOURNEY_ISSUE", "setUpConnection - closeCurrentSocket " + e);
                         closeCurrentSocket(false);
                         new Handler(Looper.getMainLooper()).post(new Runnable() {
                             @Override
@@ -210,9 +207,6 @@ public class SocketConnection extends Thread {
                                 mIsSocketConnected = true;
                                 if (mAuthReq != null) {
                                     loginWithEngine();
-                                    Date date = Calendar.getInstance().getTime();
-                                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss");
-                                    simpleDateFormat.format(date);
 
                                     TablesFragment.alTrackList.add("engineconnect");
                                     TablesFragment.alTrackList.add("internetconnect");
@@ -229,9 +223,9 @@ public class SocketConnection extends Thread {
                                     } catch (Exception e) {
                                         TLog.i(TAG, "Error extracting msg_uuid from PONG: " + e.getMessage());
                                     }
-                                    if (!rawMessage.contains("PONG")) TLog.i(TAG, "var6 = " + rawMessage, msgUuid);
+                                    if (!rawMessage.contains("PONG")) TLog.i(TAG, "rawMessage = " + rawMessage, msgUuid);
                                     final String message = rawMessage.replaceAll("\\u0000", "");
-                                    if (!message.contains("PONG")) TLog.i(TAG, "var6 after replaceAll = " + message, msgUuid);
+                                    if (!message.contains("PONG")) TLog.i(TAG, "message after replaceAll = " + message, msgUuid);
                                     if (message.startsWith("<reply")) {
                                         if (message.contains("autoplaystatus")) {
                                             if (null != mAutoPlayStatusListener) {
@@ -273,9 +267,6 @@ public class SocketConnection extends Thread {
                                                 Event event = RummyUtils.getObject(eventXml, Event.class);
 
                                                 if (event != null && event.getEventName() != null) {
-                                                    if (!event.getEventName().equalsIgnoreCase("gamesetting_update")) {
-                                                        event.getEventName().equalsIgnoreCase("HEART_BEAT");
-                                                    }
                                                     if (event.getEventName().equalsIgnoreCase("get_table_details")) {
                                                         RummyUtils.tableDetailsList.add(event);
                                                     }
@@ -288,7 +279,7 @@ public class SocketConnection extends Thread {
 
 
                                                     if (event.getEventName().equalsIgnoreCase("OTHER_LOGIN")) {
-                                                        TLog.i(TAG, "other login : var5.getEventName() == OTHER_LOGIN");
+                                                        TLog.i(TAG, "other login : event.getEventName() == OTHER_LOGIN");
                                                         mIsOtherLogin = true;
                                                     }
                                                     if (event.getEventName().equalsIgnoreCase(StaticValues.BALANCE_UPDATE_CASH)) {
@@ -467,7 +458,7 @@ public class SocketConnection extends Thread {
                     TLog.i(TAG, "writeAll to socket done " + uniqueId + ", socket = " + mIpInfo);
                     if (ex != null) {
 
-                        TLog.i(TAG, "sendDataToEngine(): var1 = " + ex.getLocalizedMessage());
+                        TLog.i(TAG, "sendDataToEngine(): " + ex.getLocalizedMessage());
                         throw new RuntimeException(ex);
                     }
 

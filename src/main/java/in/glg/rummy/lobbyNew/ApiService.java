@@ -219,7 +219,7 @@ public class ApiService {
                         // touched.
                         if (!liveDataUniqueIds.isEmpty() && !totalPlayersList.isEmpty()) {
                             // ✅ Build a single SQL statement with two parallel arrays (indices must match)
-                            androidx.sqlite.db.SupportSQLiteQuery query =
+                            SupportSQLiteQuery query =
                                     GameSettingMapper.buildLiveDataBulkUpdateQuery(
                                             liveDataUniqueIds, totalPlayersList
                                     );
