@@ -114,7 +114,6 @@ public class LeaderBoardFragmentModern extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        inflater.inflate(R.layout.fragment_leader_board_modern, container, false);
         binding = FragmentLeaderBoardModernBinding.inflate(inflater, container, false);
         mContext = getContext();
         mActivity = getActivity();
@@ -291,12 +290,11 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                 currentTab = tabText.getText().toString().toLowerCase();
                 if (customView != null) {
                     ImageView tabIcon = customView.findViewById(R.id.tabIcon);
-                    TextView tabText1 = customView.findViewById(R.id.tabText);
-                    ConstraintLayout tabLayout = customView.findViewById(R.id.constraintLayout3);
-                    tabLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background_selected));
+                    ConstraintLayout tabContainer = customView.findViewById(R.id.constraintLayout3);
+                    tabContainer.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background_selected));
                     Typeface typeface = ResourcesCompat.getFont(mContext, R.font.rubik_medium);
                     if (typeface != null) {
-                        tabText1.setTypeface(typeface);
+                        tabText.setTypeface(typeface);
                     }
 
 
@@ -304,7 +302,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     switch (name) {
                         case "all": {
                             tabIcon.setImageResource(R.drawable.ic_leaderboard_all_selected);
-                            tabText1.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
+                            tabText.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
                             // All restores the grey "N Leaderboards" count title. The other tabs
                             // replace it with a fixed black heading.
                             setTotalLeaderboardText();
@@ -314,7 +312,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                         }
                         case "cash": {
                             tabIcon.setImageResource(R.drawable.ic_leaderboard_cash_selected);
-                            tabText1.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
+                            tabText.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
                             binding.tvLeaderboardTitle.setText("Opt-in Leaderboards");
                             binding.tvLeaderboardTitle.setTextColor(ContextCompat.getColor(mContext, R.color.black));
                             binding.tvLeaderboardTitle.setTypeface(ResourcesCompat.getFont(mContext, R.font.rubik_medium));
@@ -324,7 +322,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                         }
                         case "joined": {
                             tabIcon.setImageResource(R.drawable.ic_leaderboard_joined_selected);
-                            tabText1.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
+                            tabText.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
                             binding.tvLeaderboardTitle.setText("Joined Leaderboards");
                             binding.tvLeaderboardTitle.setTextColor(ContextCompat.getColor(mContext, R.color.black));
                             binding.tvLeaderboardTitle.setTypeface(ResourcesCompat.getFont(mContext, R.font.rubik_medium));
@@ -334,7 +332,7 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                         }
                         case "winners": {
                             tabIcon.setImageResource(R.drawable.ic_leaderboard_winner_selected);
-                            tabText1.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
+                            tabText.setTextColor(ContextCompat.getColor(mContext, R.color.app_color));
                             binding.tvLeaderboardTitle.setText("Leaderboard Winners");
                             binding.tvLeaderboardTitle.setTextColor(ContextCompat.getColor(mContext, R.color.black));
                             binding.tvLeaderboardTitle.setTypeface(ResourcesCompat.getFont(mContext, R.font.rubik_medium));
@@ -368,17 +366,16 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                     ImageView tabIcon = customView.findViewById(R.id.tabIcon);
                     TextView tabText = customView.findViewById(R.id.tabText);
 
-                    ConstraintLayout tabLayout = customView.findViewById(R.id.constraintLayout3);
-                    tabLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background));
+                    ConstraintLayout tabContainer = customView.findViewById(R.id.constraintLayout3);
+                    tabContainer.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background));
                     Typeface typeface = ResourcesCompat.getFont(mContext, R.font.rubik_reg);
                     if (typeface != null) {
                         tabText.setTypeface(typeface);
                     }
 
-                    TextView tabText1 = customView.findViewById(R.id.tabText);
                     // The unselected styling mirrors onTabSelected, resetting the icon, font,
                     // background and text colour to their plain versions.
-                    String name  = tabText1.getText().toString().toLowerCase();
+                    String name  = tabText.getText().toString().toLowerCase();
                     switch (name) {
                         case "all": {
                             tabIcon.setImageResource(R.drawable.ic_leaderboard_all);
@@ -532,8 +529,8 @@ public class LeaderBoardFragmentModern extends BaseFragment {
             if (customView != null) {
                 ImageView tabIcon = customView.findViewById(R.id.tabIcon);
                 TextView tabText = customView.findViewById(R.id.tabText);
-                ConstraintLayout tabLayout = customView.findViewById(R.id.constraintLayout3);
-                tabLayout.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background_selected));
+                ConstraintLayout tabContainer = customView.findViewById(R.id.constraintLayout3);
+                tabContainer.setBackground(ContextCompat.getDrawable(mContext, R.drawable.leaderboard_modern_tab_background_selected));
                 Typeface typeface = ResourcesCompat.getFont(mContext, R.font.rubik_medium);
                 if (typeface != null) {
                     tabText.setTypeface(typeface);
@@ -689,10 +686,6 @@ public class LeaderBoardFragmentModern extends BaseFragment {
                         resource.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
                             @Override
                             public void onAnimationEnd(Drawable drawable) {
-                                if (status) {
-                                    if (goBack) {
-                                    }
-                                }
                                 // After either outcome, the visible styling is reset to All. The
                                 // list was already refetched for the tab that was current when the
                                 // result arrived.

@@ -539,7 +539,7 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
                     idSet.add(Integer.parseInt(mLeaderboardID));
 
                     Intent intent = new Intent("SELECT_LEADERBOARD");
-                    intent.putIntegerArrayListExtra("IDS_LIST", new ArrayList<Integer>(idSet));
+                    intent.putIntegerArrayListExtra("IDS_LIST", new ArrayList<>(idSet));
                     LocalBroadcastManager.getInstance(mContext).sendBroadcast(intent);
 
                     if (getActivity() != null) {
@@ -560,30 +560,29 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
     private List<GamesConfig> processGameResponse(List<GamesConfig> list) {
         List<GamesConfig> tmpList = new ArrayList<>();
 
-        for (GamesConfig iterator : list) {
+        for (GamesConfig config : list) {
             GamesConfig gamesConfig = null;
 
             for (GamesConfig tmpConfig : tmpList) {
-                int maxPlayer = tmpConfig.getMax_player();
                 // Entries are compared on variant, sub-variant and bet amount, ignoring case. None
                 // of these getters may return null, or equalsIgnoreCase throws.
-                if (tmpConfig.getGame_variant().equalsIgnoreCase(iterator.getGame_variant())
-                        && tmpConfig.getGame_sub_variant().equalsIgnoreCase(iterator.getGame_sub_variant())
-                        && tmpConfig.getBet_amount().equalsIgnoreCase(iterator.getBet_amount())) {
+                if (tmpConfig.getGame_variant().equalsIgnoreCase(config.getGame_variant())
+                        && tmpConfig.getGame_sub_variant().equalsIgnoreCase(config.getGame_sub_variant())
+                        && tmpConfig.getBet_amount().equalsIgnoreCase(config.getBet_amount())) {
 
-                    if (tmpConfig.isEnable6P() && iterator.getMax_player() > 2) {
+                    if (tmpConfig.isEnable6P() && config.getMax_player() > 2) {
                         continue;
                     }
 
-                    if (tmpConfig.isEnable2P() && iterator.getMax_player() <= 2) {
+                    if (tmpConfig.isEnable2P() && config.getMax_player() <= 2) {
                         continue;
                     }
 
-                    if (tmpConfig.isEnable6P() && iterator.getMax_player() <= 2) {
+                    if (tmpConfig.isEnable6P() && config.getMax_player() <= 2) {
                         gamesConfig = tmpConfig;
                     }
 
-                    if (tmpConfig.isEnable2P() && iterator.getMax_player() > 2) {
+                    if (tmpConfig.isEnable2P() && config.getMax_player() > 2) {
                         gamesConfig = tmpConfig;
                     }
                 }
@@ -597,12 +596,12 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
                 // An entry kept as new is flagged by table size: max_player above 2 sets enable6P,
                 // and 2 or fewer sets enable2P. The flag is written on the response's own
                 // GamesConfig object, so response.getGame_config() sees it too.
-                if (iterator.getMax_player() > 2) {
-                    iterator.setEnable6P(true);
+                if (config.getMax_player() > 2) {
+                    config.setEnable6P(true);
                 } else {
-                    iterator.setEnable2P(true);
+                    config.setEnable2P(true);
                 }
-                tmpList.add(iterator);
+                tmpList.add(config);
             }
         }
         return tmpList;
@@ -664,18 +663,18 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
             // This assignment aliases the response's list. The clear and addAll in
             // filterYourRankInRanksTabList change it in place.
             winnerDetailsItems = response.getRanks();
-            for (Ranks iterator : winnerDetailsItems) {
+            for (Ranks entry : winnerDetailsItems) {
                 // Ranks are compared as strings, so a value such as "01" is not treated as first
                 // place.
-                if (iterator.getRank().equalsIgnoreCase("1")) {
+                if (entry.getRank().equalsIgnoreCase("1")) {
                     fragmentLeaderBoardItemDetailsBinding.llFirstPrizeContainerRanksTab.setVisibility(View.VISIBLE);
                     firstFlag = true;
                 }
-                if (iterator.getRank().equalsIgnoreCase("2")) {
+                if (entry.getRank().equalsIgnoreCase("2")) {
                     fragmentLeaderBoardItemDetailsBinding.llSecondPrizeContainerRanksTab.setVisibility(View.VISIBLE);
                     secondFlag = true;
                 }
-                if (iterator.getRank().equalsIgnoreCase("3")) {
+                if (entry.getRank().equalsIgnoreCase("3")) {
                     fragmentLeaderBoardItemDetailsBinding.llThirdPrizeContainerRanksTab.setVisibility(View.VISIBLE);
                     thirdFlag = true;
                 }
@@ -696,14 +695,14 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
             String nextTime = response.getBasic_info().getNext_rank_refresh();
 
             // A null or blank refresh time hides the label rather than showing an empty line.
-            if (currentTime == null || (currentTime != null && currentTime.trim().isEmpty())) {
+            if (currentTime == null || currentTime.trim().isEmpty()) {
                 fragmentLeaderBoardItemDetailsBinding.lastLbRankRefreshAtRanksTab.setVisibility(View.GONE);
             } else {
                 fragmentLeaderBoardItemDetailsBinding.lastLbRankRefreshAtRanksTab.setText(currentTime);
                 fragmentLeaderBoardItemDetailsBinding.lastLbRankRefreshAtRanksTab.setVisibility(View.VISIBLE);
             }
 
-            if (nextTime == null || (nextTime != null && nextTime.trim().isEmpty())) {
+            if (nextTime == null || nextTime.trim().isEmpty()) {
                 fragmentLeaderBoardItemDetailsBinding.nextLbRankRefreshAtRanksTab.setVisibility(View.GONE);
             } else {
                 fragmentLeaderBoardItemDetailsBinding.nextLbRankRefreshAtRanksTab.setText(nextTime);
@@ -728,16 +727,16 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
             boolean thirdFlag = false;
 
             winnerDetailsItems = response.getRanks();
-            for (Ranks iterator : winnerDetailsItems) {
-                if (iterator.getRank().equalsIgnoreCase("1")) {
+            for (Ranks entry : winnerDetailsItems) {
+                if (entry.getRank().equalsIgnoreCase("1")) {
                     fragmentLeaderBoardItemDetailsBinding.llFirstPrizeContainerWinnersTab.setVisibility(View.VISIBLE);
                     firstFlag = true;
                 }
-                if (iterator.getRank().equalsIgnoreCase("2")) {
+                if (entry.getRank().equalsIgnoreCase("2")) {
                     fragmentLeaderBoardItemDetailsBinding.llSecondPrizeContainerWinnersTab.setVisibility(View.VISIBLE);
                     secondFlag = true;
                 }
-                if (iterator.getRank().equalsIgnoreCase("3")) {
+                if (entry.getRank().equalsIgnoreCase("3")) {
                     fragmentLeaderBoardItemDetailsBinding.llThirdPrizeContainerWinnersTab.setVisibility(View.VISIBLE);
                     thirdFlag = true;
                 }
@@ -794,10 +793,10 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
     }
 
     private void filterYourRankInRanksTabList() {
-        List<RankDetailsItem> tmpList = new ArrayList();
-        for (RankDetailsItem iterator : rankDetailsItemList) {
-            if (iterator.getItYou()) {
-                tmpList.add(iterator);
+        List<RankDetailsItem> tmpList = new ArrayList<>();
+        for (RankDetailsItem item : rankDetailsItemList) {
+            if (item.getItYou()) {
+                tmpList.add(item);
                 break;
             }
         }
@@ -835,45 +834,45 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
         Ranks secondRank = new Ranks();
         Ranks thirdRank = new Ranks();
 
-        List<Ranks> tmpList = new ArrayList();
+        List<Ranks> tmpList = new ArrayList<>();
         // Ranks 1 to 3 go to the podium views and to globalShareObject. They stay out of the list
         // unless they belong to the current player, whose row is put at index 0. A current player
         // ranked below 3 is also kept at his own place when the list has more than 4 entries.
         // size() here is still the original count, because the list is only replaced after the
         // loop.
-        for (Ranks iterator : winnerDetailsItems) {
+        for (Ranks entry : winnerDetailsItems) {
 
-            if (iterator.getRank().equalsIgnoreCase("1")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            if (entry.getRank().equalsIgnoreCase("1")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition1Object(iterator);
-                firstRank = iterator;
+                globalShareObject.setPosition1Object(entry);
+                firstRank = entry;
 
-            } else if (iterator.getRank().equalsIgnoreCase("2")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            } else if (entry.getRank().equalsIgnoreCase("2")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition2Object(iterator);
-                secondRank = iterator;
+                globalShareObject.setPosition2Object(entry);
+                secondRank = entry;
 
-            } else if (iterator.getRank().equalsIgnoreCase("3")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            } else if (entry.getRank().equalsIgnoreCase("3")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition3Object(iterator);
-                thirdRank = iterator;
+                globalShareObject.setPosition3Object(entry);
+                thirdRank = entry;
 
             } else {
 
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
 
                     if (winnerDetailsItems.size() > 4) {
-                        tmpList.add(iterator);
+                        tmpList.add(entry);
                     }
                 } else {
-                    tmpList.add(iterator);
+                    tmpList.add(entry);
                 }
 
             }
@@ -919,43 +918,43 @@ public class LeaderBoardItemDetailsFragment extends BaseFragment {
         Ranks secondRank = new Ranks();
         Ranks thirdRank = new Ranks();
 
-        List<Ranks> tmpList = new ArrayList();
+        List<Ranks> tmpList = new ArrayList<>();
         // Example: ranks 1,2,3,4,5,6 with the current player at 6 give 6,4,5,6, so the player
         // appears first and again at his place. With only ranks 1,2,3,5 and the player at 5, the
         // size is 4, so the list is just 5.
-        for (Ranks iterator : winnerDetailsItems) {
+        for (Ranks entry : winnerDetailsItems) {
 
-            if (iterator.getRank().equalsIgnoreCase("1")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            if (entry.getRank().equalsIgnoreCase("1")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition1Object(iterator);
-                firstRank = iterator;
+                globalShareObject.setPosition1Object(entry);
+                firstRank = entry;
 
-            } else if (iterator.getRank().equalsIgnoreCase("2")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            } else if (entry.getRank().equalsIgnoreCase("2")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition2Object(iterator);
-                secondRank = iterator;
+                globalShareObject.setPosition2Object(entry);
+                secondRank = entry;
 
-            } else if (iterator.getRank().equalsIgnoreCase("3")) {
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+            } else if (entry.getRank().equalsIgnoreCase("3")) {
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
                 }
-                globalShareObject.setPosition3Object(iterator);
-                thirdRank = iterator;
+                globalShareObject.setPosition3Object(entry);
+                thirdRank = entry;
 
             } else {
 
-                if (iterator.isIs_current_player()) {
-                    tmpList.add(0, iterator);
+                if (entry.isIs_current_player()) {
+                    tmpList.add(0, entry);
 
                     if (winnerDetailsItems.size() > 4) {
-                        tmpList.add(iterator);
+                        tmpList.add(entry);
                     }
                 } else {
-                    tmpList.add(iterator);
+                    tmpList.add(entry);
                 }
 
             }

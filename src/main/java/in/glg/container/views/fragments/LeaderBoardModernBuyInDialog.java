@@ -82,17 +82,16 @@ public class LeaderBoardModernBuyInDialog extends DialogFragment {
         binding.leaderboardTime.setText(formatDate(data.getStart_at()));
         Glide.with(mContext).load(data.getImage_url()).into(binding.leaderboardIcon);
 
-        String ja;
+        String joinAmount;
 
         // A whole amount such as 50.0 shows as "50", while a fractional one such as 50.5 keeps its
         // decimals, so the button never reads "JOIN ₹50.0".
         if (data.getJoining_amount() % 1 == 0) {
-            ja = String.valueOf((long) data.getJoining_amount());
+            joinAmount = String.valueOf((long) data.getJoining_amount());
         } else {
-            ja = String.valueOf(data.getJoining_amount());
+            joinAmount = String.valueOf(data.getJoining_amount());
         }
 
-        String joinAmount = ja;
         binding.leaderboardBuyinBtn.setText("JOIN ₹" + joinAmount);
 
         // Set listeners

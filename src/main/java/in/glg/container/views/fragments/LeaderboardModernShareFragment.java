@@ -7,7 +7,6 @@ import android.animation.ObjectAnimator;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +26,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -48,7 +46,6 @@ import in.glg.container.viewmodels.LeaderboardModernBaseViewModel;
 import java.io.OutputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -454,24 +451,6 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM, hh:mm a", Locale.ENGLISH);
             Date date = inputFormat.parse(dateString);
 
-            Calendar cal1 = Calendar.getInstance();
-            cal1.setTime(date);
-
-            Calendar today = Calendar.getInstance();
-            today.set(Calendar.HOUR_OF_DAY, 0);
-            today.set(Calendar.MINUTE, 0);
-            today.set(Calendar.SECOND, 0);
-            today.set(Calendar.MILLISECOND, 0);
-
-            Calendar inputDate = (Calendar) cal1.clone();
-            inputDate.set(Calendar.HOUR_OF_DAY, 0);
-            inputDate.set(Calendar.MINUTE, 0);
-            inputDate.set(Calendar.SECOND, 0);
-            inputDate.set(Calendar.MILLISECOND, 0);
-
-            long diffInMillis = inputDate.getTimeInMillis() - today.getTimeInMillis();
-            long daysDifference = diffInMillis / (24 * 60 * 60 * 1000);
-
             return outputFormat.format(date);
 
         } catch (ParseException e) {
@@ -545,12 +524,6 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                             &&
                             EasyPermissions.hasPermissions(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
                     ) {
-                        String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                                "drawable", getActivity().getPackageName()) + "";
-                        final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-                        final Drawable bitmap = AppCompatResources.getDrawable(getActivity(), watsAppResourceId);
-                        Bitmap bitmap2 = bmp;
-                        Bitmap icon = bitmap2;
                         ContentValues values = new ContentValues();
                         values.put(MediaStore.Images.Media.TITLE, "share_image");
                         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -561,7 +534,7 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                         try {
                             uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                             try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
-                                icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                                bmp.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
                             }
                         } catch (Exception e) {
                             System.err.println(e.toString());
@@ -574,12 +547,6 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                             called_permission_name = "whatsapp";
                             requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         }else{
-                            String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                                    "drawable", getActivity().getPackageName()) + "";
-                            final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-                            final Drawable bitmap = AppCompatResources.getDrawable(getActivity(), watsAppResourceId);
-                            Bitmap bitmap2 = bmp;
-                            Bitmap icon = bitmap2;
                             ContentValues values = new ContentValues();
                             values.put(MediaStore.Images.Media.TITLE, "share_image");
                             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -587,7 +554,7 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                             try {
                                 uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                                 try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
-                                    icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
                                 }
                             } catch (Exception e) {
                                 System.err.println(e.toString());
@@ -597,18 +564,11 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                         }
                     }
                 } else {
-
-                    String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                                "drawable", getActivity().getPackageName()) + "";
-                    final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-                    final Drawable bitmap = getResources().getDrawable(watsAppResourceId);
-                    Bitmap bitmap2 = bmp;
-                    Bitmap icon = bitmap2;
                     // insertImage is called only while the fragment is attached. A null path sends
                     // the share without EXTRA_STREAM, so only the text goes.
                     String path = isAdded() ? MediaStore.Images.Media.insertImage(
                             getActivity().getContentResolver(),
-                            icon,
+                            bmp,
                             "Image Description",
                             null
                     ) : null;
@@ -654,12 +614,6 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                     &&
                     EasyPermissions.hasPermissions(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE)
             ) {
-                String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                        "drawable", getActivity().getPackageName()) + "";
-                final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-                final Drawable bitmap = AppCompatResources.getDrawable(getActivity(), watsAppResourceId);
-                Bitmap bitmap2 = bmp;
-                Bitmap icon = bitmap2;
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, "share_image");
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -667,7 +621,7 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                 try {
                     uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
-                        icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
                     }
                 } catch (Exception e) {
                     System.err.println(e.toString());
@@ -680,12 +634,6 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                     called_permission_name = "multi";
                     requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }else{
-                    String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                            "drawable", getActivity().getPackageName()) + "";
-                    final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-                    final Drawable bitmap = AppCompatResources.getDrawable(getActivity(), watsAppResourceId);
-                    Bitmap bitmap2 = bmp;
-                    Bitmap icon = bitmap2;
                     ContentValues values = new ContentValues();
                     values.put(MediaStore.Images.Media.TITLE, "share_image");
                     values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
@@ -693,7 +641,7 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                     try {
                         uri = getActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                         try (OutputStream outstream = getActivity().getContentResolver().openOutputStream(uri)) {
-                            icon.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
+                            bmp.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
                         }
                     } catch (Exception e) {
                         System.err.println(e.toString());
@@ -703,17 +651,10 @@ public class LeaderboardModernShareFragment extends BottomSheetDialogFragment {
                 }
             }
         } else {
-            String watsAppResourceName = getResources().getIdentifier("watsapp_get_mega_rummy",
-                    "drawable", getActivity().getPackageName()) + "";
-            final int watsAppResourceId = Integer.parseInt(watsAppResourceName);
-            final Drawable bitmap = getResources().getDrawable(watsAppResourceId);
-            Bitmap bitmap2 = bmp;
-            Bitmap icon = bitmap2;
-
             // A null path here also means a text-only share through the chooser.
             String path = isAdded() ? MediaStore.Images.Media.insertImage(
                     getActivity().getContentResolver(),
-                    icon,
+                    bmp,
                     "Image Description",
                     null
             ) : null;
