@@ -31,8 +31,8 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
     private List<Leaderboard> items = new ArrayList<>();
     private OnItemClickListener listener;
 
-    private static final int VIEW_TYPE_A = 1;
-    private static final int VIEW_TYPE_B = 2;
+    private static final int VIEW_TYPE_CASH_FREE = 1;
+    private static final int VIEW_TYPE_JOINED = 2;
 
     public LeaderBoardModernMultiTypeAdapter(OnItemClickListener listener) {
         this.listener = listener;
@@ -43,9 +43,9 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
     public int getItemViewType(int position) {
         Leaderboard data = items.get(position);
         if(data.getStatus().equalsIgnoreCase("RUNNING") && !data.isIs_joined()){
-            return VIEW_TYPE_A;
+            return VIEW_TYPE_CASH_FREE;
         } else {
-            return VIEW_TYPE_B;
+            return VIEW_TYPE_JOINED;
         }
     }
 
@@ -60,12 +60,12 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
 
-        if (viewType == VIEW_TYPE_A) {
+        if (viewType == VIEW_TYPE_CASH_FREE) {
             View view = inflater.inflate(R.layout.leaderboard_cash_item, parent, false);
-            return new TypeAViewHolder(view, listener);
-        } else if (viewType == VIEW_TYPE_B) {
+            return new CashFreeViewHolder(view, listener);
+        } else if (viewType == VIEW_TYPE_JOINED) {
             View view = inflater.inflate(R.layout.leaderboard_joined_item, parent, false);
-            return new TypeBViewHolder(view, listener);
+            return new JoinedViewHolder(view, listener);
         } else {
             throw new IllegalArgumentException("Invalid view type");
         }
@@ -75,10 +75,10 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Leaderboard data = items.get(position);
 
-        if (holder instanceof TypeAViewHolder) {
-            ((TypeAViewHolder) holder).bind(data);
-        } else if (holder instanceof TypeBViewHolder) {
-            ((TypeBViewHolder) holder).bind(data);
+        if (holder instanceof CashFreeViewHolder) {
+            ((CashFreeViewHolder) holder).bind(data);
+        } else if (holder instanceof JoinedViewHolder) {
+            ((JoinedViewHolder) holder).bind(data);
         }
     }
 
@@ -129,15 +129,15 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
         }
     }
 
-    // ViewHolder for Type A
-    static class TypeAViewHolder extends RecyclerView.ViewHolder {
+    // ViewHolder for a leaderboard open to join (cash or free)
+    static class CashFreeViewHolder extends RecyclerView.ViewHolder {
         private TextView nameTextView, dateTimeTextView, priceTextView, spotsLeftTextView, totalSpotsTextView, leaderBoardType;
         Button buyInTextView;
         private ImageView leaderboardTypeIcon, imageView;
         private ProgressBar progressBar;
         private CardView leaderboard_cash_item_parent;
 
-        public TypeAViewHolder(@NonNull View itemView, OnItemClickListener listener) {
+        public CashFreeViewHolder(@NonNull View itemView, OnItemClickListener listener) {
             super(itemView);
             nameTextView = itemView.findViewById(R.id.leaderboard_name);
             dateTimeTextView = itemView.findViewById(R.id.leaderboard_time);
@@ -178,10 +178,10 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
             if(data.getJoining_type().equalsIgnoreCase("FREE")) {
                 buyInTextView.setText("FREE");
             } else {
-                buyInTextView.setText("\u20B9"+ Utils.formatBlalanceInlac(Double.valueOf(data.getJoining_amount())));
+                buyInTextView.setText("\u20B9"+ Utils.formatBlalanceInlac(data.getJoining_amount()));
             }
-            spotsLeftTextView.setText(Utils.formatBlalanceInlac(Double.parseDouble(data.getLeft_spots()+"")) +" left");
-            totalSpotsTextView.setText(Utils.formatBlalanceInlac(Double.parseDouble(data.getTotal_spots()+""))+" spots");
+            spotsLeftTextView.setText(Utils.formatBlalanceInlac(data.getLeft_spots()) +" left");
+            totalSpotsTextView.setText(Utils.formatBlalanceInlac(data.getTotal_spots())+" spots");
 
             int percentage = (int) (((double) data.getLeft_spots() / data.getTotal_spots()) * 100);
             if(data.getLeft_spots() == 0) {
@@ -209,12 +209,12 @@ public class LeaderBoardModernMultiTypeAdapter extends RecyclerView.Adapter<Recy
         }
     }
 
-    // ViewHolder for Type B
-    static class TypeBViewHolder extends RecyclerView.ViewHolder {
+    // ViewHolder for a joined leaderboard
+    static class JoinedViewHolder extends RecyclerView.ViewHolder {
         private TextView titleTextView, dateTimeTextView, rankNameTextView, currentRankTextView, rankChangeTextView;
         private ImageView iconImageView, rankArrowImageView;
 
-        public TypeBViewHolder(@NonNull View itemView, OnItemClickListener listener) {
+        public JoinedViewHolder(@NonNull View itemView, OnItemClickListener listener) {
             super(itemView);
             titleTextView = itemView.findViewById(R.id.leaderboard_title);
             dateTimeTextView = itemView.findViewById(R.id.leaderboard_time);

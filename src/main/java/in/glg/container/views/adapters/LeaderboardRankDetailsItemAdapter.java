@@ -44,14 +44,14 @@ public class LeaderboardRankDetailsItemAdapter extends RecyclerView.Adapter<Lead
 
         public MyViewHolder(View view) {
             super(view);
-            leaderboard_rank = (TextView) view.findViewById(R.id.leaderboard_rank);
-            leaderboard_short_username = (TextView) view.findViewById(R.id.leaderboard_short_username);
-            leaderboard_username = (TextView) view.findViewById(R.id.leaderboard_username);
-            leaderboard_rank_points = (TextView) view.findViewById(R.id.leaderboard_rank_points);
-            leaderboard_rank_growth_value = (TextView) view.findViewById(R.id.leaderboard_rank_growth_value);
-            leaderboard_short_username_bg = (ImageView) view.findViewById(R.id.leaderboard_short_username_bg);
-            leaderboard_rank_growth_icon = (ImageView) view.findViewById(R.id.leaderboard_rank_growth_icon);
-            rank_details_item_bg = (LinearLayout) view.findViewById(R.id.rank_details_item_bg);
+            leaderboard_rank = view.findViewById(R.id.leaderboard_rank);
+            leaderboard_short_username = view.findViewById(R.id.leaderboard_short_username);
+            leaderboard_username = view.findViewById(R.id.leaderboard_username);
+            leaderboard_rank_points = view.findViewById(R.id.leaderboard_rank_points);
+            leaderboard_rank_growth_value = view.findViewById(R.id.leaderboard_rank_growth_value);
+            leaderboard_short_username_bg = view.findViewById(R.id.leaderboard_short_username_bg);
+            leaderboard_rank_growth_icon = view.findViewById(R.id.leaderboard_rank_growth_icon);
+            rank_details_item_bg = view.findViewById(R.id.rank_details_item_bg);
         }
     }
 

@@ -72,20 +72,20 @@ public class LeaderboardWinnerDetailsItemAdapter extends RecyclerView.Adapter<Le
 
         public MyViewHolder(View view) {
             super(view);
-            leaderboard_rank = (TextView) view.findViewById(R.id.leaderboard_rank);
-            leaderboard_short_username = (TextView) view.findViewById(R.id.leaderboard_short_username);
-            leaderboard_username = (TextView) view.findViewById(R.id.leaderboard_username);
-            leaderboard_user_points = (TextView) view.findViewById(R.id.leaderboard_user_points);
-            leaderboard_winner_item_prize_value = (TextView) view.findViewById(R.id.leaderboard_winner_item_prize_value);
-            leaderboard_short_username_bg = (ImageView) view.findViewById(R.id.leaderboard_short_username_bg);
-            leaderboard_winner_item_share_icon = (ImageView) view.findViewById(R.id.leaderboard_winner_item_share_icon);
-            leaderboard_winner_item_trophy_icon = (ImageView) view.findViewById(R.id.leaderboard_winner_item_trophy_icon);
-            leaderboard_winner_item_share_icon_two = (ImageView) view.findViewById(R.id.leaderboard_winner_item_share_icon_two);
-            rank_details_item_bg = (RelativeLayout) view.findViewById(R.id.rank_details_item_bg);
+            leaderboard_rank = view.findViewById(R.id.leaderboard_rank);
+            leaderboard_short_username = view.findViewById(R.id.leaderboard_short_username);
+            leaderboard_username = view.findViewById(R.id.leaderboard_username);
+            leaderboard_user_points = view.findViewById(R.id.leaderboard_user_points);
+            leaderboard_winner_item_prize_value = view.findViewById(R.id.leaderboard_winner_item_prize_value);
+            leaderboard_short_username_bg = view.findViewById(R.id.leaderboard_short_username_bg);
+            leaderboard_winner_item_share_icon = view.findViewById(R.id.leaderboard_winner_item_share_icon);
+            leaderboard_winner_item_trophy_icon = view.findViewById(R.id.leaderboard_winner_item_trophy_icon);
+            leaderboard_winner_item_share_icon_two = view.findViewById(R.id.leaderboard_winner_item_share_icon_two);
+            rank_details_item_bg = view.findViewById(R.id.rank_details_item_bg);
 
             // User Statuses
-            lb_user_loosing_status = (TextView) view.findViewById(R.id.lb_user_loosing_status);
-            lb_user_no_prize_status = (TextView) view.findViewById(R.id.lb_user_no_prize_status);
+            lb_user_loosing_status = view.findViewById(R.id.lb_user_loosing_status);
+            lb_user_no_prize_status = view.findViewById(R.id.lb_user_no_prize_status);
 
             // User Status Containers
             lb_rank_details_container = view.findViewById(R.id.lb_rank_details_container);
