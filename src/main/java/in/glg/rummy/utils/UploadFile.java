@@ -106,21 +106,18 @@ public class UploadFile {
 
                 TLog.i(TAG, "Uploading file " + zipFileName);
 
-                String finalFileName = fileName;
-                String finalZipFileName = zipFileName;
-
                 // Submit a task to handle the file upload in the background
                 executorService.submit(() -> {
                     try {
                         // Check if network is available before uploading
                         if (RummyUtils.isNetworkAvailable(context)) {
                             // Retrieve device logs in a file
-                            File tempFile = HyperLog.getDeviceLogsInFile(context, finalFileName);
+                            File tempFile = HyperLog.getDeviceLogsInFile(context, fileName);
 
                             Thread.sleep(1000);
 
                             // Merge any existing final log file
-                            File existingFinalFile = HyperLog.getDeviceLogsInFile(context, finalFileName + "_final");
+                            File existingFinalFile = HyperLog.getDeviceLogsInFile(context, fileName + "_final");
                             // The merge happens before the empty check, so an empty fresh dump
                             // with a non-empty "_final" file still gets uploaded. The "_final"
                             // file is deleted by the merge.
@@ -137,7 +134,7 @@ public class UploadFile {
                             }
 
                             // Zip the log file for upload
-                            File zipFile = new File(tempFile.getParent(), finalZipFileName);
+                            File zipFile = new File(tempFile.getParent(), zipFileName);
                             zipTextFile(context, tempFile, zipFile);
 
                             // Set the final file for upload
@@ -193,10 +190,10 @@ public class UploadFile {
         try {
             TLog.i("loguploadtest", "upload function called with file");
             // Allow network operations on the main thread
-            StrictMode.ThreadPolicy gfgPolicy =
+            StrictMode.ThreadPolicy policy =
                     new StrictMode.ThreadPolicy.Builder()
                             .permitAll().build();
-            StrictMode.setThreadPolicy(gfgPolicy);
+            StrictMode.setThreadPolicy(policy);
 
             TLog.i(TAG, "Uploading file with file" + fileToUpload.getName());
             finalFileToUpload = fileToUpload;
@@ -265,9 +262,8 @@ public class UploadFile {
             // Destination path: date/folder/file name
             String todayDate = RummyUtils.getTodayDateWithFormate("yyyy-MM-dd");
             String subfolder = RummyUtils.HYPERLOG_FOLDER_NAME;
-            String fileName = objectName;
             // Gives an object name like "yyyy-MM-dd/<HYPERLOG_FOLDER_NAME>/<objectName>".
-            String objectNameWithDate = todayDate + "/" + subfolder + "/" + fileName;
+            String objectNameWithDate = todayDate + "/" + subfolder + "/" + objectName;
 
             TLog.i("loguploadtest", "destination blob name " + objectNameWithDate);
 
